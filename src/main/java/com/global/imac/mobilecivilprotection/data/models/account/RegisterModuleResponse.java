@@ -1,0 +1,41 @@
+package com.global.imac.mobilecivilprotection.data.models.account;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Lombok also adds a four-argument constructor that sets failure separately; only the
+ * three-argument constructor below keeps failure the inverse of success.
+ */
+@Getter
+@Setter
+@AllArgsConstructor
+public class RegisterModuleResponse {
+    @Expose
+    @SerializedName("success")
+    private boolean success;
+
+    @Expose
+    @SerializedName("failure")
+    private boolean failure;
+
+    @Expose
+    @SerializedName("mensaje")
+    private String message;
+
+    @Expose
+    @SerializedName("idModulo")
+    private String moduleId;
+
+    // failure is always the opposite of success
+    public RegisterModuleResponse(boolean success, String message, String moduleId) {
+        this.success = success;
+        failure = !success;
+        this.message = message;
+        this.moduleId = moduleId;
+    }
+}

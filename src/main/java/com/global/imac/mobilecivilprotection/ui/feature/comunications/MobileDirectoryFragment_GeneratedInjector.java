@@ -1,0 +1,5 @@
+package com.global.imac.mobilecivilprotection.ui.feature.comunications;
+
+public interface MobileDirectoryFragment_GeneratedInjector {
+  void injectMobileDirectoryFragment( MobileDirectoryFragment mobileDirectoryFragment);
+}
