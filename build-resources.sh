@@ -13,7 +13,14 @@ for aar in "$t"/aar-files/*.aar; do
     d=$t/aars/$(basename "$aar" .aar)
     [ -d "$d" ] || unzip -qo "$aar" -d "$d"
 done
-res_args=(-S src/main/res)
+# aapt v1 knows no navigation resource type: the app's graphs are linked as xml resources
+# (NavInflater reads either) and R.navigation is written beside R.xml with the same ids.
+rm -rf "$t/app-res"; cp -r src/main/res "$t/app-res"
+if [ -d "$t/app-res/navigation" ]; then
+    mkdir -p "$t/app-res/xml"; mv "$t"/app-res/navigation/*.xml "$t/app-res/xml/"; rmdir "$t/app-res/navigation"
+fi
+grep -rl '@navigation/' "$t/app-res" | xargs -r sed -i 's#@navigation/#@xml/#g'
+res_args=(-S "$t/app-res")
 packages=()
 for d in "$t"/aars/*/; do
     name=$(basename "$d")
@@ -40,6 +47,16 @@ aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml "${res_args[@]}" -I "$framework" \
     -J "$t/generated-sources/r" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
     -F "$t/resources.ap_"
+
+if [ -d src/main/res/navigation ]; then
+    r=$t/generated-sources/r/com/global/imac/mobilecivilprotection/R.java
+    fields=""
+    for f in src/main/res/navigation/*.xml; do
+        n=$(basename "$f" .xml)
+        fields+=$(grep -E "public static final int $n=" <(sed -n '/class xml {/,/}/p' "$r"))
+    done
+    sed -i "0,/^    public static final class xml {/s//    public static final class navigation {\n$fields\n    }\n    public static final class xml {/" "$r"
+fi
 
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -11,6 +11,8 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.amazonaws.regions.Region;
 import com.amazonaws.regions.Regions;
 import com.amazonaws.services.s3.AmazonS3Client;
+import com.global.imac.mobilecivilprotection.di.modules.S3Module;
+import com.global.imac.mobilecivilprotection.extras.utils.ServerSetting;
 import com.global.imac.mobilecivilprotection.ui.feature.app.AppMUE;
 
 import java.io.File;
@@ -78,11 +80,11 @@ public class UploadS3 {
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
         //Aqui creamos la credencial de seguridad y el cliente S3
-        CognitoCredentialsProvider credentialsProvider = new CognitoCredentialsProvider(
+        CognitoCredentialsProvider credentialsProvider = new CognitoCredentialsProvider(null,
                 "us-east-1:00000000-0000-0000-0000-000000000000",
-                Regions.US_EAST_1);
+                null, null, S3Module.cognitoIdentityClient(), null);
 
-        AmazonS3Client s3 = new AmazonS3Client(credentialsProvider, Region.getRegion(Regions.US_EAST_1));
+        AmazonS3Client s3 = S3Module.s3Endpoint(new AmazonS3Client(credentialsProvider, Region.getRegion(Regions.US_EAST_1)));
         //Con estos dos valores podemos hacer funcionar el estado de la subida
         TransferUtility transferUtility = TransferUtility.builder().s3Client(s3).context(context).build();
 
@@ -96,7 +98,7 @@ public class UploadS3 {
     private static String GetBucketFileURL(String fileKey) {
         String bucketPathFormat = "%1$s/%2$s";
         final String BUCKET_URL = "https://example-bucket.s3.example";
-        return String.format(bucketPathFormat, BUCKET_URL, fileKey.replace("@","%40"));
+        return ServerSetting.url(String.format(bucketPathFormat, BUCKET_URL, fileKey.replace("@","%40")));
     }
 
     private static String S3PeruReportImageFormat(String id360, String reportId, String lleId, String namePhoto) {

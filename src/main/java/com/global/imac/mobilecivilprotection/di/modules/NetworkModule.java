@@ -7,6 +7,7 @@ import com.global.imac.mobilecivilprotection.data.models.account.StateServicesRe
 import com.global.imac.mobilecivilprotection.domain.centrostrabajo.ServiciosEmpresa360Response;
 import com.global.imac.mobilecivilprotection.domain.modulosCodigo.ConsultaCodigoResponse;
 import com.global.imac.mobilecivilprotection.extras.utils.ConsultaCodigoDeserializer;
+import com.global.imac.mobilecivilprotection.extras.utils.ServerSetting;
 import com.global.imac.mobilecivilprotection.extras.utils.ServicesByUserDeserializer;
 import com.global.imac.mobilecivilprotection.extras.utils.ServiciosEmpresa360Parser;
 import com.global.imac.mobilecivilprotection.extras.utils.StatesServicesDeserializer;
@@ -61,7 +62,7 @@ public class NetworkModule {
     @Singleton
     public Retrofit provideRetrofitPlataforma(OkHttpClient client, Gson gson) {
         return new Retrofit.Builder()
-                .baseUrl("https://control.platform.example/CONTROLADOR/")
+                .baseUrl(ServerSetting.url("https://control.platform.example/CONTROLADOR/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)
@@ -73,7 +74,7 @@ public class NetworkModule {
     @Singleton
     public Retrofit provideRetrofitFacialDetection(OkHttpClient client, Gson gson) {
         return new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10/")
+                .baseUrl(ServerSetting.url("http://203.0.113.10/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)

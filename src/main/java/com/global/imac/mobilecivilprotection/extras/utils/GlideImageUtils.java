@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
-import dagger.hilt.android.components.ApplicationComponent;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Thin wrapper over the injected RequestManager. Every load is center-cropped to fill the target
@@ -48,7 +48,7 @@ public class GlideImageUtils {
      * Lets classes outside Hilt injection get the application-scoped instance.
      */
     @EntryPoint
-    @InstallIn(ApplicationComponent.class)
+    @InstallIn(SingletonComponent.class)
     public interface ImageUtilsEntryPoint {
         GlideImageUtils getImageUtils();
     }

@@ -77,7 +77,7 @@ public class S3Utils {
     String bucketPathFormat = "%1$s/%2$s";
     String BUCKET_URL = "https://" + BUCKET_NAME + ".s3.example";
 
-    return String.format(bucketPathFormat, BUCKET_URL, fileKey.replace("@", "%40"));
+    return ServerSetting.url(String.format(bucketPathFormat, BUCKET_URL, fileKey.replace("@", "%40")));
   }
 
   public interface S3Listener {

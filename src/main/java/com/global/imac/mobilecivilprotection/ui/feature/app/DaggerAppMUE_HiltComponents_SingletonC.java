@@ -528,6 +528,32 @@ public final class DaggerAppMUE_HiltComponents_SingletonC extends AppMUE_HiltCom
     }
   }
 
+  private static final class ActivityCBuilder implements AppMUE_HiltComponents.ActivityC.Builder {
+    private final DaggerAppMUE_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(DaggerAppMUE_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public AppMUE_HiltComponents.ActivityC build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonC, activityRetainedCImpl, activity);
+    }
+  }
+
   /**
    * A Service must be set before build(), or checkBuilderRequirement throws IllegalStateException.
    * A null argument to service() fails immediately.

@@ -40,7 +40,7 @@ import timber.log.Timber;
  * location service.
  */
 @AndroidEntryPoint
-public class HomeMenuFragment extends BaseFragment {
+public class HomeMenuFragment extends Hilt_HomeMenuFragment {
     private FragmentMenuDependenciasBinding menuBinding;
     private HomeOptionsViewModel homeOptionsViewModel;
     /**

@@ -1,0 +1,112 @@
+package com.global.imac.mobilecivilprotection.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.global.imac.mobilecivilprotection.R;
+
+/**
+ * Concrete binding for the emergency details. It has no variables and only wires views.
+ */
+public class FragmentEmergencyDetailsBindingImpl extends FragmentEmergencyDetailsBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    // Slot 0 is the root, found by its layout tag. The views with IDs follow in layout order, and
+    // the constructor casts from the same slots.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.lblTypeEmergency, 1);
+    sViewsWithIds.put(R.id.lblTypeUrgency, 2);
+    sViewsWithIds.put(R.id.lblDescription, 3);
+    sViewsWithIds.put(R.id.lblAddress, 4);
+    sViewsWithIds.put(R.id.lblLocationReference, 5);
+    sViewsWithIds.put(R.id.btnDistance, 6);
+    sViewsWithIds.put(R.id.btnAttend, 7);
+    sViewsWithIds.put(R.id.btnRefuse, 8);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  /**
+   * All bits stay set until the constructor's invalidateAll replaces them with 0x1.
+   */
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public FragmentEmergencyDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 9 slots: the root in slot 0 plus 8 views with IDs.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+  private FragmentEmergencyDetailsBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[7]
+        , (android.widget.Button) bindings[6]
+        , (android.widget.Button) bindings[8]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    // Removes the tag that mapBindings used to find the root element.
+    this.mboundView0.setTag(null);
+    // Lets DataBindingUtil.getBinding(root) return this binding.
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      // Only one dirty bit exists, because the layout binds no variables.
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.global.imac.mobilecivilprotection.domain.postal;
+
+/**
+ * Postal-code data inside PostalCodesResponse. Nothing in the app reads or sets its fields.
+ */
+public class PostalCode {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Firebase Authentication's FirebaseAuthInvalidCredentialsException
+// (com.google.firebase.auth, not served): a malformed phone number or a wrong code.
+package com.google.firebase.auth;
+
+import com.google.firebase.FirebaseException;
+
+public class FirebaseAuthInvalidCredentialsException extends FirebaseException {
+
+    public FirebaseAuthInvalidCredentialsException(String message) {
+        super(message);
+    }
+}

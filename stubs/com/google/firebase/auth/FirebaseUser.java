@@ -1,0 +1,11 @@
+// Stand-in for Firebase Authentication's FirebaseUser (com.google.firebase.auth, not served): the
+// user signed in with a verified phone number.
+package com.google.firebase.auth;
+
+public class FirebaseUser {
+    private final String phoneNumber;
+
+    FirebaseUser(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ChatKit's com.stfalcon.chatkit.commons.ImageLoader (not served): loads an avatar url
+// into an ImageView.
+package com.stfalcon.chatkit.commons;
+
+import android.widget.ImageView;
+
+public interface ImageLoader {
+
+    void loadImage(ImageView imageView, String url, Object payload);
+}
