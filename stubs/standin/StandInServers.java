@@ -185,6 +185,7 @@ public final class StandInServers {
         if (path.endsWith("/llamada360")) return platform.callToUser(o);
         if (path.endsWith("/notificacion/recibida")) return platform.emergencyReceipt(o, "recibida");
         if (path.endsWith("/notificacion/llamada_recibida")) return platform.emergencyReceipt(o, "llamada_recibida");
+        if (path.endsWith("/gpsvehicularlote") && o.has("ruta")) return platform.route(o);
         if (path.endsWith("/gpsvehicular") || path.endsWith("/gpsvehicularlote")) return platform.location(body);
         if (path.endsWith("/ruta")) return platform.route(o);
         // Any other URL under this server: the request is known by its body.

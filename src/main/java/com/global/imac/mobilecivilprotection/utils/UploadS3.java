@@ -5,6 +5,7 @@ import android.os.StrictMode;
 
 import com.amazonaws.auth.CognitoCredentialsProvider;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener;
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferNetworkLossHandler;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
@@ -86,6 +87,8 @@ public class UploadS3 {
 
         AmazonS3Client s3 = S3Module.s3Endpoint(new AmazonS3Client(credentialsProvider, Region.getRegion(Regions.US_EAST_1)));
         //Con estos dos valores podemos hacer funcionar el estado de la subida
+        // TransferUtility's tasks require the network-loss handler (TransferService creates it).
+        TransferNetworkLossHandler.getInstance(context);
         TransferUtility transferUtility = TransferUtility.builder().s3Client(s3).context(context).build();
 
         //aqui subimos el documento

@@ -101,7 +101,8 @@ public class MobileDirectoryFragment extends Hilt_MobileDirectoryFragment {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Filters on every keystroke through the adapter's Filter.
-                groupDirectoryAdapter.getFilter().filter(charSequence);
+                groupDirectoryAdapter.getFilter().filter(charSequence, count -> binding.tvEmptyList
+                        .setVisibility(groupDirectoryAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE));
             }
 
             @Override
