@@ -11,21 +11,17 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Knows people by the image of their face: an image registered for a person (or a profile photo
- * of a platform account) is recognised when the same image is uploaded and asked about.
+ * Knows people by the image of their face: an image registered for a person is recognised when
+ * the same image is uploaded and asked about.
  */
 public final class FaceRecognition {
 
     private final S3Store store;
-    private final Platform platform;
-    private final String baseUrl;
     /** SHA-256 of a face image -> person name */
     private final Map<String, String> people = new LinkedHashMap<>();
 
-    FaceRecognition(S3Store store, Platform platform, String baseUrl) {
+    FaceRecognition(S3Store store) {
         this.store = store;
-        this.platform = platform;
-        this.baseUrl = baseUrl;
     }
 
     public synchronized void register(String name, byte[] faceImage) {
@@ -34,20 +30,12 @@ public final class FaceRecognition {
 
     /** The answer to a recognition request, or null with the reason in message[0]. */
     synchronized JsonObject recognise(JsonObject body, String[] message) {
-        S3Store.S3Object image = image(Platform.str(body, "face"));
+        S3Store.S3Object image = store.get(URI.create(Platform.str(body, "face")).getPath());
         if (image == null) {
             message[0] = "No se encontró la imagen";
             return null;
         }
-        String hash = S3Store.hex("SHA-256", image.content);
-        String name = people.get(hash);
-        for (Platform.Account a : platform.accounts()) {
-            S3Store.S3Object photo = name == null && a.modules.containsKey("perfil")
-                    ? image(Platform.str(a.modules.get("perfil"), "img")) : null;
-            if (photo != null && S3Store.hex("SHA-256", photo.content).equals(hash)) {
-                name = (a.get("nombre") + " " + a.get("apellido_paterno") + " " + a.get("apellido_materno")).trim();
-            }
-        }
+        String name = people.get(S3Store.hex("SHA-256", image.content));
         if (name == null) {
             message[0] = "No se reconoció a la persona";
             return null;
@@ -61,13 +49,5 @@ public final class FaceRecognition {
         out.addProperty("hora_captura", new SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(now));
         out.addProperty("tienda_token", Platform.str(body, "token"));
         return out;
-    }
-
-    /** An image URL of this server's store. */
-    private S3Store.S3Object image(String url) {
-        if (url.isEmpty() || !url.startsWith(baseUrl + "/")) {
-            return null;
-        }
-        return store.get(URI.create(url).getPath());
     }
 }

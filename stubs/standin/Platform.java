@@ -19,7 +19,7 @@ import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Keeps what the app sends (accounts, modules, devices, calls, SOS, locations, routes) in memory
+ * Keeps what the app sends (accounts, modules, calls, SOS, routes) in memory
  * and answers from it, with the JSON names the app's models read.
  */
 public final class Platform {
@@ -29,7 +29,6 @@ public final class Platform {
         public final String id360;
         public final JsonObject data;
         public final Map<String, JsonObject> modules = new LinkedHashMap<>();
-        public final Map<String, JsonObject> devices = new LinkedHashMap<>();
 
         Account(String id360, JsonObject data) {
             this.id360 = id360;
@@ -51,7 +50,6 @@ public final class Platform {
     private final List<JsonObject> sos = new ArrayList<>();
     private final List<JsonObject> calls = new ArrayList<>();
     private final List<JsonObject> emergencyReceipts = new ArrayList<>();
-    private final List<JsonObject> locations = new ArrayList<>();
     private final List<JsonObject> routes = new ArrayList<>();
 
     Platform(String baseUrl) {
@@ -66,14 +64,14 @@ public final class Platform {
     }
 
     /** The URL handed out as Monitoreo.url: the monitoring centre under this server. */
-    public String centreUrl() {
+    private String centreUrl() {
         return baseUrl + "/plataforma360/";
     }
 
     // ---------------------------------------------------------------- catalogue
 
-    /** Adds a municipality (institution) to a state's dependency; returns its id. */
-    public synchronized String addInstitution(String state, String dependency, String userTypeId, String municipality) {
+    /** Adds a municipality (institution) to a state's dependency. */
+    private void addInstitution(String state, String dependency, String userTypeId, String municipality) {
         JsonObject st = states.computeIfAbsent(state, name -> {
             JsonObject o = new JsonObject();
             o.addProperty("id", String.valueOf(states.size() + 1));
@@ -89,14 +87,12 @@ public final class Platform {
             deps.add(dependency, dep);
         }
         JsonObject inst = new JsonObject();
-        String id = String.valueOf(ids.incrementAndGet());
-        inst.addProperty("id", id);
+        inst.addProperty("id", String.valueOf(ids.incrementAndGet()));
         inst.addProperty("nombre", municipality);
         inst.addProperty("idTipoUsuario", userTypeId);
         inst.addProperty("activo", "1");
         inst.addProperty("nivel", "municipal");
         deps.getAsJsonObject(dependency).getAsJsonArray("instituciones").add(inst);
-        return id;
     }
 
     synchronized JsonObject states() {
@@ -182,26 +178,18 @@ public final class Platform {
     }
 
     synchronized JsonObject register(JsonObject body) {
-        String mail = str(body, "correo").isEmpty() ? str(body, "usuario") : str(body, "correo");
-        if (mail.isEmpty() || str(body, "contrasenia").isEmpty()) {
-            return generic(false, true, "Faltan el correo o la contraseña");
-        }
-        if (accountByUser(mail) != null) {
+        if (accountByUser(str(body, "correo")) != null) {
             return generic(false, true, "El correo ya se encuentra registrado");
         }
-        Account a = newAccount(body.deepCopy(), mail);
+        Account a = newAccount(body.deepCopy());
         JsonObject out = generic(true, false, "Cuenta registrada correctamente");
         out.addProperty("id360", Long.parseLong(a.id360));
         return out;
     }
 
-    private Account newAccount(JsonObject data, String mail) {
+    private Account newAccount(JsonObject data) {
         String id360 = String.valueOf(ids.incrementAndGet());
         data.addProperty("id360", id360);
-        data.addProperty("correo", mail);
-        if (str(data, "usuario").isEmpty()) {
-            data.addProperty("usuario", mail);
-        }
         Account a = new Account(id360, data);
         accounts.put(id360, a);
         return a;
@@ -219,9 +207,8 @@ public final class Platform {
             JsonObject data = new JsonObject();
             data.addProperty("id_dispositivo", device);
             data.addProperty("contrasenia", Long.toString(ThreadLocalRandom.current().nextLong(Long.MAX_VALUE), 36));
-            a = newAccount(data, "");
+            a = newAccount(data);
             a.data.addProperty("correo", "autoregistro" + a.id360 + "@plataforma360");
-            a.data.addProperty("usuario", a.get("correo"));
             JsonObject app = new JsonObject();
             app.addProperty("id360", a.id360);
             app.addProperty("modulo", "app360");
@@ -233,17 +220,14 @@ public final class Platform {
         JsonObject out = generic(true, false, "Usuario registrado");
         out.addProperty("id360", a.id360);
         out.addProperty("correo", a.get("correo"));
-        out.addProperty("usuario", a.get("usuario"));
         out.addProperty("contrasenia", a.get("contrasenia"));
         return out;
     }
 
     synchronized JsonObject login(JsonObject body) {
-        String user = first(body, "usuario", "correo", "email", "mail");
-        String password = first(body, "contrasenia", "password", "contrasena");
-        Account a = accountByUser(user);
+        Account a = accountByUser(str(body, "usuario"));
         JsonObject out = new JsonObject();
-        if (a == null || !a.get("contrasenia").equals(password)) {
+        if (a == null || !a.get("contrasenia").equals(str(body, "contrasenia"))) {
             out.addProperty("success", false);
             out.addProperty("error", true);
             out.addProperty("mensaje", a == null ? "El usuario no se encuentra registrado" : "Contraseña incorrecta");
@@ -320,16 +304,9 @@ public final class Platform {
         Account a = accounts.get(str(body, "id360"));
         String module = str(body, "modulo");
         if (a == null || module.isEmpty()) {
-            JsonObject out = generic(false, true, a == null ? "No existe la cuenta " + str(body, "id360") : "Falta el módulo");
-            out.addProperty("message", str(out, "mensaje"));
-            return out;
+            return generic(false, true, a == null ? "No existe la cuenta " + str(body, "id360") : "Falta el módulo");
         }
-        JsonObject stored;
-        if (module.equals("dispositivos")) {
-            stored = a.devices.computeIfAbsent(str(body, "id_dispositivo"), k -> new JsonObject());
-        } else {
-            stored = a.modules.computeIfAbsent(module, k -> new JsonObject());
-        }
+        JsonObject stored = a.modules.computeIfAbsent(module, k -> new JsonObject());
         if (!stored.has("idModulo")) {
             stored.addProperty("idModulo", String.valueOf(ids.incrementAndGet()));
             stored.addProperty("time_created", now("yyyy-MM-dd HH:mm:ss"));
@@ -341,12 +318,7 @@ public final class Platform {
             }
         }
         JsonObject out = generic(true, false, "Módulo " + module + " registrado");
-        out.addProperty("message", str(out, "mensaje"));
         out.addProperty("idModulo", str(stored, "idModulo"));
-        if (module.equals("dispositivos")) {
-            out.addProperty("activo", str(stored, "activo"));
-            out.addProperty("sesion_activa", str(stored, "sesion_activa"));
-        }
         return out;
     }
 
@@ -406,15 +378,13 @@ public final class Platform {
     synchronized JsonObject callToUser(JsonObject body) {
         Account caller = accounts.get(str(body, "id360"));
         JsonArray receivers = new JsonArray();
-        if (body.has("to_id360") && body.get("to_id360").isJsonArray()) {
-            for (JsonElement to : body.getAsJsonArray("to_id360")) {
-                Account a = to.isJsonObject() ? accounts.get(str(to.getAsJsonObject(), "id360")) : null;
-                if (a != null) {
-                    JsonObject r = new JsonObject();
-                    r.addProperty("id360", a.id360);
-                    r.addProperty("FireBaseKey", str(a.modules.getOrDefault("app360", new JsonObject()), "firebasekey"));
-                    receivers.add(r);
-                }
+        for (JsonElement to : body.getAsJsonArray("to_id360")) {
+            Account a = accounts.get(str(to.getAsJsonObject(), "id360"));
+            if (a != null) {
+                JsonObject r = new JsonObject();
+                r.addProperty("id360", a.id360);
+                r.addProperty("FireBaseKey", str(a.modules.getOrDefault("app360", new JsonObject()), "firebasekey"));
+                receivers.add(r);
             }
         }
         JsonObject out = new JsonObject();
@@ -424,9 +394,7 @@ public final class Platform {
             out.addProperty("mensaje", caller == null ? "No existe la cuenta que llama" : "El usuario no está disponible");
             return out;
         }
-        JsonElement given = body.get("credenciales");
-        JsonObject credentials = given != null && given.isJsonObject() && !str(given.getAsJsonObject(), "apikey").isEmpty()
-                ? given.getAsJsonObject() : credentials(caller.id360);
+        JsonObject credentials = body.getAsJsonObject("credenciales");
         JsonObject record = new JsonObject();
         record.addProperty("idLlamada", String.valueOf(ids.incrementAndGet()));
         record.addProperty("fecha", now("yyyy-MM-dd"));
@@ -454,24 +422,12 @@ public final class Platform {
         return generic(true, false, "Recepción registrada");
     }
 
-    synchronized JsonObject location(JsonElement body) {
-        if (body.isJsonArray()) {
-            body.getAsJsonArray().forEach(this::location);
-        } else if (body.isJsonObject() && body.getAsJsonObject().has("latitud")) {
-            locations.add(body.getAsJsonObject());
-        } else if (body.isJsonObject()) {
-            body.getAsJsonObject().entrySet().stream().filter(e -> e.getValue().isJsonArray())
-                    .forEach(e -> location(e.getValue()));
-        }
-        return generic(true, false, "Ubicación registrada");
-    }
-
     synchronized JsonObject route(JsonObject body) {
         routes.add(body);
         return generic(true, false, "Ruta registrada");
     }
 
-    // ---------------------------------------------------------------- what a test reads back
+    // ---------------------------------------------------------------- what the platform side reads back
 
     public synchronized List<JsonObject> sessions() {
         return new ArrayList<>(sessions);
@@ -487,11 +443,6 @@ public final class Platform {
 
     public synchronized List<JsonObject> emergencyReceipts() {
         return new ArrayList<>(emergencyReceipts);
-    }
-
-    /** GPS points (SeguimientoGPS bodies, one by one, batches unpacked). */
-    public synchronized List<JsonObject> locations() {
-        return new ArrayList<>(locations);
     }
 
     public synchronized List<JsonObject> routes() {
@@ -511,15 +462,6 @@ public final class Platform {
     static String str(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
-    }
-
-    private static String first(JsonObject o, String... keys) {
-        for (String key : keys) {
-            if (!str(o, key).isEmpty()) {
-                return str(o, key);
-            }
-        }
-        return "";
     }
 
     private static String now(String pattern) {

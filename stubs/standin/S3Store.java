@@ -31,7 +31,6 @@ public final class S3Store {
 
     /** bucket -> key -> object */
     private final Map<String, Map<String, S3Object>> buckets = new LinkedHashMap<>();
-    private final Map<String, String> identities = new LinkedHashMap<>();
 
     public synchronized S3Object put(String bucket, String key, byte[] content, String contentType) {
         S3Object object = new S3Object(content, contentType);
@@ -101,27 +100,19 @@ public final class S3Store {
     // ---------------------------------------------------------------- Cognito identity
 
     /** AWSCognitoIdentityService.GetId / GetCredentialsForIdentity (JSON 1.1 protocol). */
-    synchronized JsonObject cognito(String target, JsonObject body) {
+    JsonObject cognito(String target, JsonObject body) {
         JsonObject out = new JsonObject();
         if (target.endsWith(".GetId")) {
-            String id = "us-east-1:" + UUID.randomUUID();
-            identities.put(id, Platform.str(body, "IdentityPoolId"));
-            out.addProperty("IdentityId", id);
-        } else if (target.endsWith(".GetCredentialsForIdentity")) {
-            String id = Platform.str(body, "IdentityId");
-            if (!identities.containsKey(id)) {
-                return null;
-            }
-            JsonObject credentials = new JsonObject();
-            credentials.addProperty("AccessKeyId", "ASIA" + hex("SHA-256", id.getBytes(StandardCharsets.UTF_8)).substring(0, 16).toUpperCase());
-            credentials.addProperty("SecretKey", UUID.randomUUID().toString().replace("-", ""));
-            credentials.addProperty("SessionToken", UUID.randomUUID().toString());
-            credentials.addProperty("Expiration", System.currentTimeMillis() / 1000 + 3600);
-            out.addProperty("IdentityId", id);
-            out.add("Credentials", credentials);
-        } else {
-            return null;
+            out.addProperty("IdentityId", "us-east-1:" + UUID.randomUUID());
+            return out;
         }
+        JsonObject credentials = new JsonObject();
+        credentials.addProperty("AccessKeyId", "ASIA" + UUID.randomUUID().toString().replace("-", "").substring(0, 16));
+        credentials.addProperty("SecretKey", UUID.randomUUID().toString().replace("-", ""));
+        credentials.addProperty("SessionToken", UUID.randomUUID().toString());
+        credentials.addProperty("Expiration", System.currentTimeMillis() / 1000 + 3600);
+        out.addProperty("IdentityId", Platform.str(body, "IdentityId"));
+        out.add("Credentials", credentials);
         return out;
     }
 

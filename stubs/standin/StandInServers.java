@@ -5,7 +5,6 @@ package standin;
 
 import com.global.imac.mobilecivilprotection.extras.utils.ServerSetting;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -26,17 +25,14 @@ import java.util.concurrent.Executors;
  * with {@code servers.stop()}. Dispatches by path:
  * <pre>
  *   POST /                                   X-Amz-Target AWSCognitoIdentityService.GetId | .GetCredentialsForIdentity
- *   GET  .../RegistroPlataforma360           states (any of the API/&lt;x&gt;/JSON/ prefixes)
+ *   GET  .../RegistroPlataforma360           states
  *   POST /CONTROLADOR/API/JSON/Dependencias/{stateId}   dependency list of a state (the state's url)
  *   POST .../cuenta360/verificacion/correo | verfica_numero | registro | login | registro_modulo | autoregistro
- *   POST|GET .../Credenciales                video-call credentials
- *   POST .../SOS | DirectorioMoviles | notificacion/llamada360 | notificacion/recibida
- *        | notificacion/llamada_recibida | gpsvehicular | gpsvehicularlote | ruta
+ *   POST .../Credenciales | SOS | EmergenciaRecibida | EmergenciaLlamadaRecibida   (under Monitoreo.url)
+ *   POST .../DirectorioMoviles | notificacion/llamada360 | gpsvehicular | gpsvehicularlote
  *   POST /facerecognition
- *   PUT|GET /{bucket}/{key}                  S3 objects; GET /{key} also finds an object by key
+ *   PUT /{bucket}/{key}, GET /{key}          S3 objects
  * </pre>
- * A POST to another path under this server is answered by the shape of its body (a "to_id360" is
- * a call, "sos" an SOS, "tipo_area" a directory request, ...).
  */
 public final class StandInServers {
 
@@ -53,11 +49,7 @@ public final class StandInServers {
         }
 
         public JsonElement json() {
-            try {
-                return body.isEmpty() ? JsonNull.INSTANCE : JsonParser.parseString(body);
-            } catch (RuntimeException e) {
-                return JsonNull.INSTANCE;
-            }
+            return JsonParser.parseString(body);
         }
     }
 
@@ -74,7 +66,7 @@ public final class StandInServers {
         url = "http://127.0.0.1:" + server.getAddress().getPort();
         platform = new Platform(url);
         s3 = new S3Store();
-        faces = new FaceRecognition(s3, platform, url);
+        faces = new FaceRecognition(s3);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
             t.setDaemon(true);
@@ -138,16 +130,12 @@ public final class StandInServers {
             JsonElement body = parse(text);
             JsonObject object = body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
             if (target != null) {
-                JsonObject answer = s3.cognito(target, object);
-                send(exchange, answer == null ? 400 : 200, answer == null ? error("ResourceNotFoundException") : answer,
-                        "application/x-amz-json-1.1");
+                send(exchange, 200, s3.cognito(target, object), "application/x-amz-json-1.1");
                 return;
             }
             if (method.equals("GET")) {
                 if (path.endsWith("RegistroPlataforma360")) {
                     send(exchange, 200, platform.states(), null);
-                } else if (path.endsWith("/Credenciales")) {
-                    send(exchange, 200, platform.credentials(""), null);
                 } else {
                     getObject(exchange, path);
                 }
@@ -160,19 +148,17 @@ public final class StandInServers {
                 return;
             }
             if (path.contains("/API/JSON/Dependencias/")) {
-                JsonObject dependencies = platform.dependencies(path.substring(path.lastIndexOf('/') + 1));
-                send(exchange, dependencies == null ? 404 : 200,
-                        dependencies == null ? Platform.generic(false, true, "Estado desconocido") : dependencies, null);
+                send(exchange, 200, platform.dependencies(path.substring(path.lastIndexOf('/') + 1)), null);
                 return;
             }
-            JsonElement answer = platform(path, body == null ? JsonNull.INSTANCE : body, object);
+            JsonElement answer = platform(path, object);
             send(exchange, answer == null ? 404 : 200, answer == null ? Platform.generic(false, true, "Ruta desconocida: " + path) : answer, null);
         } catch (RuntimeException e) {
             send(exchange, 500, Platform.generic(false, true, String.valueOf(e)), null);
         }
     }
 
-    private JsonElement platform(String path, JsonElement body, JsonObject o) {
+    private JsonElement platform(String path, JsonObject o) {
         if (path.endsWith("cuenta360/verificacion/correo")) return platform.mailValidation(o);
         if (path.endsWith("cuenta360/verfica_numero")) return platform.phoneValidation(o);
         if (path.endsWith("cuenta360/registro")) return platform.register(o);
@@ -183,30 +169,16 @@ public final class StandInServers {
         if (path.endsWith("/SOS")) return platform.sos(o);
         if (path.endsWith("/DirectorioMoviles")) return platform.directory(o);
         if (path.endsWith("/llamada360")) return platform.callToUser(o);
-        if (path.endsWith("/notificacion/recibida")) return platform.emergencyReceipt(o, "recibida");
-        if (path.endsWith("/notificacion/llamada_recibida")) return platform.emergencyReceipt(o, "llamada_recibida");
-        if (path.endsWith("/gpsvehicularlote") && o.has("ruta")) return platform.route(o);
-        if (path.endsWith("/gpsvehicular") || path.endsWith("/gpsvehicularlote")) return platform.location(body);
-        if (path.endsWith("/ruta")) return platform.route(o);
-        // Any other URL under this server: the request is known by its body.
-        if (o.has("to_id360")) return platform.callToUser(o);
-        if (o.has("sos") && o.has("modo")) return platform.sos(o);
-        if (o.has("tipo_area")) return platform.directory(o);
-        if (o.has("idSocket") || o.has("connectionid")) return platform.emergencyReceipt(o, "llamada_recibida");
-        if (o.has("ruta")) return platform.route(o);
-        if (o.has("latitud") || body.isJsonArray()) return platform.location(body);
-        if (o.size() == 2 && o.has("id") && o.has("hora")) return platform.emergencyReceipt(o, "recibida");
-        if (o.size() == 1 && o.has("idUsuario")) return platform.credentials(Platform.str(o, "idUsuario"));
+        if (path.endsWith("/EmergenciaRecibida")) return platform.emergencyReceipt(o, "recibida");
+        if (path.endsWith("/EmergenciaLlamadaRecibida")) return platform.emergencyReceipt(o, "llamada_recibida");
+        if (path.endsWith("/gpsvehicularlote")) return platform.route(o);
+        if (path.endsWith("/gpsvehicular")) return Platform.generic(true, false, "Ubicación registrada");
         return null;
     }
 
     private void putObject(HttpExchange exchange, String path, byte[] raw) throws IOException {
         String p = path.substring(1);
         int slash = p.indexOf('/');
-        if (slash <= 0 || exchange.getRequestURI().getRawQuery() != null) {
-            send(exchange, 400, Platform.generic(false, true, "Solo PUT /bucket/key"), null);
-            return;
-        }
         byte[] content = S3Store.payload(raw, exchange.getRequestHeaders().getFirst("x-amz-content-sha256"),
                 exchange.getRequestHeaders().getFirst("Content-Encoding"));
         S3Store.S3Object object = s3.put(p.substring(0, slash), p.substring(slash + 1), content,
@@ -223,7 +195,6 @@ public final class StandInServers {
             return;
         }
         exchange.getResponseHeaders().add("Content-Type", object.contentType);
-        exchange.getResponseHeaders().add("ETag", "\"" + object.etag + "\"");
         exchange.sendResponseHeaders(200, object.content.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(object.content);
@@ -247,12 +218,5 @@ public final class StandInServers {
         } catch (RuntimeException e) {
             return null;
         }
-    }
-
-    private static JsonObject error(String type) {
-        JsonObject out = new JsonObject();
-        out.addProperty("__type", type);
-        out.addProperty("message", type);
-        return out;
     }
 }

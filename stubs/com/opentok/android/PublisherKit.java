@@ -22,7 +22,6 @@ public class PublisherKit {
     private final BaseVideoCapturer capturer = new BaseVideoCapturer();
     private PublisherListener publisherListener;
     private boolean publishAudio = true;
-    private boolean publishVideo = true;
 
     PublisherKit(Context context) {
         renderer = new BaseVideoRenderer(context);
@@ -53,18 +52,15 @@ public class PublisherKit {
     }
 
     public void setPublishVideo(boolean publishVideo) {
-        this.publishVideo = publishVideo;
     }
 
     void published(Stream stream) {
-        capturer.capturing = publishVideo;
         main.post(() -> {
             if (publisherListener != null) publisherListener.onStreamCreated(this, stream);
         });
     }
 
     void unpublished(Stream stream) {
-        capturer.stopCapture();
         main.post(() -> {
             if (publisherListener != null) publisherListener.onStreamDestroyed(this, stream);
         });

@@ -14,8 +14,6 @@ public class SubscriberKit {
     private final Stream stream;
     private final BaseVideoRenderer renderer;
     private Session session;
-    private boolean subscribeToAudio = true;
-    private AudioLevelListener audioLevelListener;
 
     SubscriberKit(Context context, Stream stream) {
         this.stream = stream;
@@ -39,12 +37,10 @@ public class SubscriberKit {
     }
 
     public void setSubscribeToAudio(boolean subscribeToAudio) {
-        this.subscribeToAudio = subscribeToAudio;
     }
 
-    /** No audio reaches this stand-in, so the listener is kept but no level is reported. */
+    /** No audio reaches this stand-in, so no level is reported. */
     public void setAudioLevelListener(AudioLevelListener audioLevelListener) {
-        this.audioLevelListener = audioLevelListener;
     }
 
     void subscribed(Session session) {

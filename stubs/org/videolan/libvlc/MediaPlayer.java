@@ -1,7 +1,6 @@
 // Stand-in for libVLC's MediaPlayer (org.videolan.libvlc), whose decoding is device-only native
-// code: it attaches a plain video surface to its layout and goes through the player's events
-// (opening, buffering, playing, paused, stopped, or an error for an address without a scheme),
-// posted on the main looper.
+// code: it attaches a plain video surface to its layout and posts the player's buffering events
+// (or an error for an address without a scheme) on the main looper.
 package org.videolan.libvlc;
 
 import android.os.Handler;
@@ -15,11 +14,7 @@ import org.videolan.libvlc.util.VLCVideoLayout;
 public class MediaPlayer {
 
     public static class Event {
-        public static final int Opening = 0x102;
         public static final int Buffering = 0x103;
-        public static final int Playing = 0x104;
-        public static final int Paused = 0x105;
-        public static final int Stopped = 0x106;
         public static final int EncounteredError = 0x10a;
 
         public final int type;
@@ -77,27 +72,22 @@ public class MediaPlayer {
 
     public void play() {
         if (media == null || playing) return;
-        send(Event.Opening, 0f);
-        if (media.uri == null || media.uri.getScheme() == null) {
+        if (media.uri.getScheme() == null) {
             send(Event.EncounteredError, 0f);
             return;
         }
         send(Event.Buffering, 0f);
         send(Event.Buffering, 100f);
         playing = true;
-        send(Event.Playing, 100f);
     }
 
     public void pause() {
-        if (!playing) return;
         playing = false;
-        send(Event.Paused, 0f);
     }
 
     public void stop() {
         playing = false;
         position = 0f;
-        send(Event.Stopped, 0f);
     }
 
     public void release() {

@@ -8,23 +8,19 @@ import com.google.android.gms.tasks.Tasks;
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
-    private String languageCode;
-
     public static FirebaseAuth getInstance() {
         return INSTANCE;
     }
 
     /** The language of the texts the service sends; the stand-in sends only the code. */
     public void setLanguageCode(String languageCode) {
-        this.languageCode = languageCode;
     }
 
     public Task<AuthResult> signInWithCredential(PhoneAuthCredential credential) {
-        String phoneNumber = PhoneAuthProvider.redeem(credential);
-        if (phoneNumber == null) {
+        if (!PhoneAuthProvider.redeem(credential)) {
             return Tasks.forException(new FirebaseAuthInvalidCredentialsException(
                     "The sms verification code used to create the phone auth credential is invalid."));
         }
-        return Tasks.forResult(new AuthResult(new FirebaseUser(phoneNumber)));
+        return Tasks.forResult(new AuthResult(new FirebaseUser()));
     }
 }

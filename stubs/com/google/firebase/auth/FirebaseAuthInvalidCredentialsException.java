@@ -1,5 +1,5 @@
 // Stand-in for Firebase Authentication's FirebaseAuthInvalidCredentialsException
-// (com.google.firebase.auth, not served): a malformed phone number or a wrong code.
+// (com.google.firebase.auth, not served): a wrong code.
 package com.google.firebase.auth;
 
 import com.google.firebase.FirebaseException;

@@ -3,9 +3,7 @@
 package com.google.firebase.auth;
 
 public class FirebaseUser {
-    private final String phoneNumber;
 
-    FirebaseUser(String phoneNumber) {
-        this.phoneNumber = phoneNumber;
+    FirebaseUser() {
     }
 }

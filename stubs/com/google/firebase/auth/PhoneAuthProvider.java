@@ -31,26 +31,19 @@ public class PhoneAuthProvider {
     }
 
     private static final SecureRandom RANDOM = new SecureRandom();
-    /** verification id -> {phone number, code} */
-    private static final Map<String, String[]> PENDING = new HashMap<>();
+    /** verification id -> code */
+    private static final Map<String, String> PENDING = new HashMap<>();
     /** phone number -> last code sent */
     private static final Map<String, String> INBOX = new HashMap<>();
 
     public static void verifyPhoneNumber(PhoneAuthOptions options) {
-        Handler main = new Handler(Looper.getMainLooper());
-        String phoneNumber = options.phoneNumber;
-        if (phoneNumber == null || !phoneNumber.matches("\\+[1-9][0-9]{7,14}")) {
-            main.post(() -> options.callbacks.onVerificationFailed(new FirebaseAuthInvalidCredentialsException(
-                    "The format of the phone number provided is incorrect.")));
-            return;
-        }
         String verificationId = UUID.randomUUID().toString();
         String code = String.format(Locale.US, "%06d", RANDOM.nextInt(1_000_000));
         synchronized (PENDING) {
-            PENDING.put(verificationId, new String[]{phoneNumber, code});
-            INBOX.put(phoneNumber, code);
+            PENDING.put(verificationId, code);
+            INBOX.put(options.phoneNumber, code);
         }
-        main.post(() -> options.callbacks.onCodeSent(verificationId, new ForceResendingToken()));
+        new Handler(Looper.getMainLooper()).post(() -> options.callbacks.onCodeSent(verificationId, new ForceResendingToken()));
     }
 
     public static PhoneAuthCredential getCredential(String verificationId, String code) {
@@ -64,13 +57,11 @@ public class PhoneAuthProvider {
         }
     }
 
-    /** Returns the verified phone number when the credential's code is the one sent, else null. */
-    static String redeem(PhoneAuthCredential credential) {
+    /** True, once, when the credential's code is the one sent for its verification id. */
+    static boolean redeem(PhoneAuthCredential credential) {
         synchronized (PENDING) {
-            String[] sent = PENDING.get(credential.verificationId);
-            if (sent == null || !sent[1].equals(credential.getSmsCode())) return null;
-            PENDING.remove(credential.verificationId);
-            return sent[0];
+            return credential.getSmsCode().equals(PENDING.get(credential.verificationId))
+                    && PENDING.remove(credential.verificationId) != null;
         }
     }
 }

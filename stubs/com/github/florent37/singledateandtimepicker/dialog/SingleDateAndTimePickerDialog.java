@@ -1,10 +1,8 @@
 // Stand-in for com.github.florent37.singledateandtimepicker.dialog.SingleDateAndTimePickerDialog (not
-// served): shows android's DatePickerDialog (and a TimePickerDialog when hours or minutes are shown)
-// and hands the picked Date to the listener.
+// served): shows android's DatePickerDialog and hands the picked Date to the listener.
 package com.github.florent37.singledateandtimepicker.dialog;
 
 import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.ContextThemeWrapper;
@@ -21,15 +19,12 @@ public class SingleDateAndTimePickerDialog {
     }
 
     /**
-     * Android's date picker always shows day, month and year, so displayDays, displayMonth,
-     * displayYears and displayDaysOfMonth change nothing; bottomSheet, curved and the colours are
-     * looks of the wheel picker and are not copied.
+     * Android's date picker shows day, month and year and no time, so the display options change
+     * nothing; bottomSheet, curved and the colours are looks of the wheel picker and are not copied.
      */
     public static class Builder {
         private final Context context;
         private Date defaultDate = new Date();
-        private boolean displayHours = true;
-        private boolean displayMinutes = true;
         private TimeZone timeZone = TimeZone.getDefault();
         private Locale locale;
         private String title;
@@ -53,12 +48,10 @@ public class SingleDateAndTimePickerDialog {
         }
 
         public Builder displayMinutes(boolean displayMinutes) {
-            this.displayMinutes = displayMinutes;
             return this;
         }
 
         public Builder displayHours(boolean displayHours) {
-            this.displayHours = displayHours;
             return this;
         }
 
@@ -107,37 +100,18 @@ public class SingleDateAndTimePickerDialog {
         }
 
         public void display() {
-            Context dialogContext = context;
-            if (locale != null) {
-                Configuration configuration = new Configuration(context.getResources().getConfiguration());
-                configuration.setLocale(locale);
-                ContextThemeWrapper wrapper = new ContextThemeWrapper(context, context.getTheme());
-                wrapper.applyOverrideConfiguration(configuration);
-                dialogContext = wrapper;
-            }
+            Configuration configuration = new Configuration(context.getResources().getConfiguration());
+            configuration.setLocale(locale);
+            ContextThemeWrapper dialogContext = new ContextThemeWrapper(context, context.getTheme());
+            dialogContext.applyOverrideConfiguration(configuration);
             Calendar calendar = Calendar.getInstance(timeZone);
             calendar.setTime(defaultDate);
-            Context pickerContext = dialogContext;
             DatePickerDialog dialog = new DatePickerDialog(dialogContext, (view, year, month, day) -> {
                 calendar.set(year, month, day);
-                if (!displayHours && !displayMinutes) {
-                    deliver(calendar);
-                    return;
-                }
-                TimePickerDialog timeDialog = new TimePickerDialog(pickerContext, (timeView, hour, minute) -> {
-                    if (displayHours) calendar.set(Calendar.HOUR_OF_DAY, hour);
-                    if (displayMinutes) calendar.set(Calendar.MINUTE, minute);
-                    deliver(calendar);
-                }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true);
-                timeDialog.setTitle(title);
-                timeDialog.show();
+                listener.onDateSelected(calendar.getTime());
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
             dialog.setTitle(title);
             dialog.show();
-        }
-
-        private void deliver(Calendar calendar) {
-            if (listener != null) listener.onDateSelected(calendar.getTime());
         }
     }
 }

@@ -5,16 +5,13 @@ package com.google.android.gms.location;
 public class LocationRequest {
     public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
 
-    long interval = 3_600_000L;
-    long fastestInterval = 600_000L;
-    int priority = PRIORITY_BALANCED_POWER_ACCURACY;
+    long fastestInterval;
 
     public static LocationRequest create() {
         return new LocationRequest();
     }
 
     public LocationRequest setInterval(long millis) {
-        interval = millis;
         return this;
     }
 
@@ -26,7 +23,6 @@ public class LocationRequest {
 
     /** Both providers are always fused here, so the priority does not narrow them. */
     public LocationRequest setPriority(int priority) {
-        this.priority = priority;
         return this;
     }
 }

@@ -6,6 +6,4 @@ public interface IUser {
     String getId();
 
     String getName();
-
-    String getAvatar();
 }

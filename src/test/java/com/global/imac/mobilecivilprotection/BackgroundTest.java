@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -18,9 +17,6 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
-import android.location.LocationManager;
-import android.view.View;
-import android.widget.EditText;
 
 import com.global.imac.mobilecivilprotection.extras.service.MonitoreoMessagingService;
 import com.global.imac.mobilecivilprotection.extras.service.screenShare.ScreenShareService;
@@ -32,29 +28,21 @@ import com.global.imac.mobilecivilprotection.utils.PreferencesManager;
 import com.global.imac.mobilecivilprotection.work.LocationWorker;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 /** B1-B4 (push messages, GPS tracking, boot receiver, screen share) and S2 (start from a tapped notification). */
 public class BackgroundTest extends AppTestBase {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final long fixTime = System.currentTimeMillis();
-    private int fixes;
 
     // ------------------------------------------------------------------ B1 push messages
 
@@ -153,11 +141,11 @@ public class BackgroundTest extends AppTestBase {
         assertEquals("LocationUpdates", foreground.getChannelId());
 
         // No batch sent yet: the first point goes at once, then the rows are cleared.
-        locate(24.8091, -107.3940);
+        Location firstFix = locate(24.8091, -107.3940);
         waitUntil("the first batch", () -> servers.platform.routes().size() == 1 && storedRoutes() == 0);
         JsonObject first = servers.platform.routes().get(0);
         assertEquals(id360, first.get("idUsuarios_Movil").getAsString());
-        assertEquals(DateFormat.convertirDateFormatoDia(new Date(fixTime)), first.get("fecha").getAsString());
+        assertEquals(DateFormat.convertirDateFormatoDia(new Date(firstFix.getTime())), first.get("fecha").getAsString());
         assertTrue(first.get("ruta").getAsString().startsWith("[[24.8091, -107.394, "));
 
         // Within 900 s the point is only kept in ruta_usuario.
@@ -290,16 +278,6 @@ public class BackgroundTest extends AppTestBase {
         return intent;
     }
 
-    /** The app's activity that a sent PendingIntent asked the system to start (other starts, such as permission requests, skipped). */
-    private Intent startedMainActivity() {
-        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(MainActivity.class.getName())) {
-                return intent;
-            }
-        }
-        return null;
-    }
-
     private Intent nextActivity() {
         Intent intent = startedMainActivity();
         assertNotNull(intent);
@@ -348,17 +326,6 @@ public class BackgroundTest extends AppTestBase {
         throw new AssertionError(type.getSimpleName() + " was not started");
     }
 
-    /** One GPS fix, 10 s after the previous one (the service asks for at most one each 5 s). */
-    private void locate(double lat, double lng) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lng);
-        location.setTime(fixTime);
-        location.setElapsedRealtimeNanos(TimeUnit.SECONDS.toNanos(10 * ++fixes));
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
-        idle();
-    }
-
     private int storedRoutes() {
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("monitoreo_db").getPath(), null,
                 SQLiteDatabase.OPEN_READONLY); Cursor c = db.rawQuery("SELECT COUNT(*) FROM ruta_usuario", null)) {
@@ -369,36 +336,9 @@ public class BackgroundTest extends AppTestBase {
 
     /** Registers an account at the platform stand-in, then logs in on the login screen (classic home menu). */
     private String logIn() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        String api = servers.url() + "/CONTROLADOR/API/";
-        String id360 = JsonParser.parseString(http(api + "cuenta360/registro",
-                "{\"nombre\":\"Luis\",\"apellido_paterno\":\"Mora\",\"correo\":\"luis@correo.mx\",\"usuario\":\"luis@correo.mx\","
-                        + "\"contrasenia\":\"clave2024\",\"telefono\":\"6679876543\"}"))
-                .getAsJsonObject().get("id360").getAsString();
-        http(api + "cuenta360/registro_modulo", "{\"id360\":\"" + id360 + "\",\"modulo\":\"app360\",\"so\":\"Android\"}");
-
-        launch();
-        waitUntil("the log-in button", () -> view(R.id.btnAcceder).getVisibility() == View.VISIBLE);
-        ((EditText) view(R.id.etMailLogin)).setText("luis@correo.mx");
-        ((EditText) view(R.id.etPasswordLogin)).setText("clave2024");
-        view(R.id.btnLoginAccount).performClick();
-        waitUntil("the classic home menu", () -> destination() == R.id.homeMenuClassicFragment);
+        String id360 = registerAccount("luis@correo.mx", "clave2024");
+        launchAndLogIn("luis@correo.mx", "clave2024");
         assertEquals(id360, PreferencesManager.getId360());
         return id360;
-    }
-
-    private static String http(String url, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

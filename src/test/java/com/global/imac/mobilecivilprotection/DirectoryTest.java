@@ -21,9 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** C4: the mobile directory from the classic home menu, and a mobile-to-mobile call to a contact. */
-public class DirectoryTest extends HomeTestBase {
+public class DirectoryTest extends AppTestBase {
 
     private static final String MAIL = "ana.soto@correo.mx";
+    private static final String PASSWORD = "Proteccion2024";
     private String me;
     private String luis;
 
@@ -81,15 +82,22 @@ public class DirectoryTest extends HomeTestBase {
 
     /** Four accounts at the platform: this user, two other civil-protection users and one of another service. */
     private void openDirectory() {
-        me = register(MAIL, "Ana", "Soto", "Protección Civil", "Culiacán");
-        luis = register("luis.ortega@correo.mx", "Luis", "Ortega", "Protección Civil", "Mazatlán");
-        register("marta.lopez@correo.mx", "Marta", "López", "Protección Civil", "Culiacán");
-        register("pedro.diaz@correo.mx", "Pedro", "Díaz", "Seguridad Pública", "Culiacán");
-        launchAndLogIn(MAIL);
+        me = registerWithPhoto(MAIL, "Ana", "Soto", "Protección Civil", "Culiacán");
+        luis = registerWithPhoto("luis.ortega@correo.mx", "Luis", "Ortega", "Protección Civil", "Mazatlán");
+        registerWithPhoto("marta.lopez@correo.mx", "Marta", "López", "Protección Civil", "Culiacán");
+        registerWithPhoto("pedro.diaz@correo.mx", "Pedro", "Díaz", "Seguridad Pública", "Culiacán");
+        launchAndLogIn(MAIL, PASSWORD);
         view(R.id.btnMobileToMobile).performClick();
         idle();
         RecyclerView groups = view(R.id.rvContacts);
         waitUntil("contacts", () -> groups.getAdapter().getItemCount() == 2);
+    }
+
+    /** An account with its profile photo, which the directory shows beside the name. */
+    private String registerWithPhoto(String mail, String name, String surname, String dependency, String municipality) {
+        String id360 = registerAccount(mail, PASSWORD, name, surname, dependency, municipality);
+        registerProfileWithPhoto(id360);
+        return id360;
     }
 
     private void search(String text) {

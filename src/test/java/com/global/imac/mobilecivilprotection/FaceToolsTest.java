@@ -16,8 +16,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
@@ -38,12 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
@@ -144,7 +138,7 @@ public class FaceToolsTest extends AppTestBase {
 
         waitUntil("details", () -> destination() == R.id.detailsDetectionFacialFragment);
         idle();
-        assertEquals("Luis Pérez Díaz", ((TextView) view(R.id.tvNamePerson)).getText().toString());
+        assertEquals("Luis Pérez Díaz", text(R.id.tvNamePerson));
         assertEquals(View.GONE, view(R.id.cvPhotoOriginal).getVisibility());
         String url = servers.received("/facerecognition").get(0).json().getAsJsonObject().get("face").getAsString();
         assertTrue(url, url.contains("/detect_person_street/"));
@@ -168,7 +162,7 @@ public class FaceToolsTest extends AppTestBase {
 
         waitUntil("details", () -> destination() == R.id.detailsDetectionFacialFragment);
         idle();
-        assertEquals("Marta Gil Ríos", ((TextView) view(R.id.tvNamePerson)).getText().toString());
+        assertEquals("Marta Gil Ríos", text(R.id.tvNamePerson));
         assertEquals(View.VISIBLE, view(R.id.cvPhotoOriginal).getVisibility());
     }
 
@@ -208,40 +202,13 @@ public class FaceToolsTest extends AppTestBase {
     // ------------------------------------------------------------------ helpers
 
     /** Registers an account at the platform stand-in, logs in through the login screen, opens HomeMenuFragment. */
-    private void logInToHomeMenu() throws Exception {
-        JsonObject account = new JsonObject();
-        account.addProperty("nombre", "Elemento");
-        account.addProperty("apellido_paterno", "Campo");
-        account.addProperty("apellido_materno", "Norte");
-        account.addProperty("correo", MAIL);
-        account.addProperty("usuario", MAIL);
-        account.addProperty("contrasenia", PASSWORD);
-        account.addProperty("telefono", "6671234567");
-        post("/CONTROLADOR/API/cuenta360/registro", account);
-
-        launch();
-        waitUntil("login button", () -> view(R.id.btnAcceder).getVisibility() == View.VISIBLE);
-        ((EditText) view(R.id.etMailLogin)).setText(MAIL);
-        ((EditText) view(R.id.etPasswordLogin)).setText(PASSWORD);
-        view(R.id.btnLoginAccount).performClick();
-        waitUntil("classic home", () -> destination() == R.id.homeMenuClassicFragment);
-
+    private void logInToHomeMenu() {
+        registerAccount(MAIL, PASSWORD);
+        launchAndLogIn(MAIL, PASSWORD);
         nav().navigate(R.id.action_navigation_homeMenuFragment);
         idle();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES);
-    }
-
-    private void post(String path, JsonObject body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(servers.url() + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        connection.disconnect();
     }
 
     private void chooseSource(int button) {
@@ -279,12 +246,6 @@ public class FaceToolsTest extends AppTestBase {
     private static String latestAlertMessage() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return dialog == null ? null : String.valueOf(shadowOf(dialog).getMessage());
-    }
-
-    private byte[] faceJpeg() throws Exception {
-        try (InputStream in = getClass().getResourceAsStream("/face.jpg")) {
-            return in.readAllBytes();
-        }
     }
 
     private Bitmap faceBitmap() throws Exception {

@@ -2,29 +2,33 @@ package com.global.imac.mobilecivilprotection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.global.imac.mobilecivilprotection.ui.feature.comunications.VideoCallFragmentArgs;
 import com.global.imac.mobilecivilprotection.ui.feature.comunications.VideoCallViewModel;
 import com.global.imac.mobilecivilprotection.ui.feature.homemenu.ChatBotFragment;
+import com.global.imac.mobilecivilprotection.work.LocationWorker;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** H1-H4: each home menu shows its controls, each control opens its screen, each starts the GPS service. */
-public class HomeMenuTest extends HomeTestBase {
+public class HomeMenuTest extends AppTestBase {
 
     private static final String MAIL = "ana.soto@correo.mx";
+    private static final String PASSWORD = "Proteccion2024";
 
     @Test
     public void classicMenuLeadsEachControlToItsScreen() {
-        register(MAIL, "Ana", "Soto", "Protección Civil", "Culiacán");
-        launchAndLogIn(MAIL);
+        registerProfileWithPhoto(registerAccount(MAIL, PASSWORD));
+        launchAndLogIn(MAIL, PASSWORD);
         int home = R.id.homeMenuClassicFragment;
         assertTrue(locationServiceStarted());
         assertEquals(View.GONE, view(R.id.crdVwPanico).getVisibility());
@@ -38,15 +42,13 @@ public class HomeMenuTest extends HomeTestBase {
         opens(home, R.id.btnChatBot, R.id.chatBotFragment);
         assertEquals("https://chatbot.example/murphy", ChatBotFragment.url);
 
-        Toolbar toolbar = view(R.id.topAppBar);
-        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.logout, 0));
-        waitUntil("login", () -> destination() == R.id.loginFragment);
+        logOutFromTheToolbar();
     }
 
     @Test
     public void dependenciesMenuFromTheGlobalActionLeadsEachControlToItsScreen() {
-        register(MAIL, "Ana", "Soto", "Protección Civil", "Culiacán");
-        launchAndLogIn(MAIL);
+        registerProfileWithPhoto(registerAccount(MAIL, PASSWORD));
+        launchAndLogIn(MAIL, PASSWORD);
         nav().navigate(R.id.action_navigation_homeMenuFragment);
         idle();
         int home = R.id.homeMenuFragment;
@@ -87,9 +89,7 @@ public class HomeMenuTest extends HomeTestBase {
         opens(home, R.id.cvVideoCall, R.id.videoCallFragment);
 
         assertEquals(1, servers.received("cuenta360/login").size());
-        Toolbar toolbar = view(R.id.topAppBar);
-        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.logout, 0));
-        waitUntil("login", () -> destination() == R.id.loginFragment);
+        logOutFromTheToolbar();
     }
 
     @Test
@@ -110,9 +110,7 @@ public class HomeMenuTest extends HomeTestBase {
         opens(home, R.id.btnChatBot, R.id.chatBotFragment);
         assertEquals("https://chatbot.example/murphy", ChatBotFragment.url);
 
-        Toolbar toolbar = view(R.id.topAppBar);
-        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.logout, 0));
-        waitUntil("login", () -> destination() == R.id.loginFragment);
+        logOutFromTheToolbar();
     }
 
     /**
@@ -120,8 +118,8 @@ public class HomeMenuTest extends HomeTestBase {
      * login), before that screen logs in again by itself.
      */
     private void openFromTheLoginScreen(int action) {
-        register(MAIL, "Ana", "Soto", "Protección Civil", "Culiacán");
-        launchAndLogIn(MAIL);
+        registerProfileWithPhoto(registerAccount(MAIL, PASSWORD));
+        launchAndLogIn(MAIL, PASSWORD);
         locationServiceStarted();
         nav().navigate(R.id.action_navigation_login);
         nav().navigate(action);
@@ -146,5 +144,15 @@ public class HomeMenuTest extends HomeTestBase {
         assertEquals(home, destination());
         assertTrue(locationServiceStarted());
         return arguments;
+    }
+
+    /** True when the GPS service was started since the last call, which forgets the started services. */
+    private static boolean locationServiceStarted() {
+        boolean started = false;
+        for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
+            started |= LocationWorker.class.getName().equals(intent.getComponent().getClassName());
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        return started;
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.global.imac.mobilecivilprotection.ui.feature.comunications.VideoCallFragmentArgs;
 import com.global.imac.mobilecivilprotection.ui.feature.main.MainActivity;
@@ -20,9 +19,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /** C5 incoming call (types 3 and 200) and C6 emergency details (type 5), opened from a tapped notification. */
-public class IncomingCallTest extends HomeTestBase {
+public class IncomingCallTest extends AppTestBase {
 
     private static final String MAIL = "ana.soto@correo.mx";
+    private static final String PASSWORD = "Proteccion2024";
 
     @Test
     public void incomingCallOfType3JoinsByItselfAfterTenSeconds() {
@@ -108,8 +108,8 @@ public class IncomingCallTest extends HomeTestBase {
 
     /** A logged-in user, and a session the platform opened for a call to them. */
     private JsonObject loggedInWithACallWaiting() {
-        register(MAIL, "Ana", "Soto", "Protección Civil", "Culiacán");
-        launchAndLogIn(MAIL);
+        registerAccount(MAIL, PASSWORD);
+        launchAndLogIn(MAIL, PASSWORD);
         return servers.platform.credentials("centro");
     }
 
@@ -130,17 +130,6 @@ public class IncomingCallTest extends HomeTestBase {
         launch(deepLink);
     }
 
-    /** The activity start that opens MainActivity again (the deep link), or null. */
-    private static Intent startedMainActivity() {
-        Intent found = null;
-        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
-                found = next;
-            }
-        }
-        return found;
-    }
-
     private VideoCallFragmentArgs assertCallArguments(String type, JsonObject credentials) {
         VideoCallFragmentArgs args = VideoCallFragmentArgs.fromBundle(currentFragment().requireArguments());
         assertEquals(type, args.getType());
@@ -148,9 +137,5 @@ public class IncomingCallTest extends HomeTestBase {
         assertEquals(credentials.get("idsesion").getAsString(), args.getIdsesion());
         assertEquals(credentials.get("token").getAsString(), args.getToken());
         return args;
-    }
-
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
     }
 }

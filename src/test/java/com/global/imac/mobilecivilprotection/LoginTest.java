@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.global.imac.mobilecivilprotection.data.models.account.AppUsers;
@@ -17,23 +15,12 @@ import com.global.imac.mobilecivilprotection.ui.feature.homemenu.HomeOptionsView
 import com.global.imac.mobilecivilprotection.ui.feature.login.login.LoginViewModel;
 import com.global.imac.mobilecivilprotection.utils.PreferencesManager;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.StandInServers;
@@ -46,7 +33,7 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void logsInWithTypedMailAndPassword() {
-        String id360 = registerAccount(servers, MAIL, PASSWORD);
+        String id360 = registerAccount(MAIL, PASSWORD);
         launch();
         logIn(MAIL, PASSWORD);
 
@@ -68,9 +55,9 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void loginScreenShowsTheFormWithoutUserAndLogsInByItselfWithOne() {
-        registerAccount(servers, MAIL, PASSWORD);
+        registerAccount(MAIL, PASSWORD);
         launch();
-        waitUntil("form", () -> view(R.id.btnAcceder).getVisibility() == View.VISIBLE);
+        waitForLoginForm();
         assertEquals(View.GONE, view(R.id.pbLoad).getVisibility());
         assertTrue(servers.received("cuenta360/login").isEmpty());
         logIn(MAIL, PASSWORD);
@@ -106,7 +93,7 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void logsOutFromTheOptionsScreenAndFromTheToolbar() {
-        String id360 = registerAccount(servers, MAIL, PASSWORD);
+        String id360 = registerAccount(MAIL, PASSWORD);
         launch();
         logIn(MAIL, PASSWORD);
         String token = FirebaseMessaging.getInstance().getToken().getResult();
@@ -119,23 +106,21 @@ public class LoginTest extends AppTestBase {
 
         logIn(MAIL, PASSWORD);
         token = FirebaseMessaging.getInstance().getToken().getResult();
-        Toolbar toolbar = view(R.id.topAppBar);
-        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.logout, 0));
-        waitUntil("login", () -> destination() == R.id.loginFragment);
+        logOutFromTheToolbar();
         assertLoggedOut(id360, token);
     }
 
     @Test
     public void loginFormRefusesEmptyOrMalformedFieldsWithoutARequest() {
-        registerAccount(servers, MAIL, PASSWORD);
+        registerAccount(MAIL, PASSWORD);
         launch();
-        waitUntil("form", () -> view(R.id.btnAcceder).getVisibility() == View.VISIBLE);
+        waitForLoginForm();
 
-        tapLogin("", PASSWORD);
+        typeCredentialsAndTapLogIn("", PASSWORD);
         assertEquals("Este campo es obligatorio", fieldError(R.id.etMailLogin));
-        tapLogin("lucia.mendez@", PASSWORD);
+        typeCredentialsAndTapLogIn("lucia.mendez@", PASSWORD);
         assertEquals("Correo electr\u00f3nico no v\u00e1lido", fieldError(R.id.etMailLogin));
-        tapLogin(MAIL, " ");
+        typeCredentialsAndTapLogIn(MAIL, " ");
         assertEquals("Este campo es obligatorio", fieldError(R.id.etPasswordLogin));
         assertEquals(null, fieldError(R.id.etMailLogin));
         assertEquals(R.id.loginFragment, destination());
@@ -147,10 +132,10 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void refusedLoginShowsTheServersMessageAndStoresNothing() {
-        registerAccount(servers, MAIL, PASSWORD);
+        registerAccount(MAIL, PASSWORD);
         launch();
-        waitUntil("form", () -> view(R.id.btnAcceder).getVisibility() == View.VISIBLE);
-        tapLogin(MAIL, "Otra2024");
+        waitForLoginForm();
+        typeCredentialsAndTapLogIn(MAIL, "Otra2024");
         waitUntil("dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
         ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
@@ -163,43 +148,18 @@ public class LoginTest extends AppTestBase {
                 .getPlataformaRepository().checkAppUsers().blockingGet().isEmpty());
     }
 
-    private void tapLogin(String mail, String password) {
-        ((TextView) view(R.id.etMailLogin)).setText(mail);
-        ((TextView) view(R.id.etPasswordLogin)).setText(password);
-        view(R.id.btnLoginAccount).performClick();
-        idle();
-    }
-
-    private String fieldError(int id) {
-        View field = view(id);
-        while (!(field instanceof TextInputLayout)) {
-            field = (View) field.getParent();
-        }
-        CharSequence error = ((TextInputLayout) field).getError();
-        return error == null ? null : error.toString();
-    }
-
     private void assertLoggedOut(String id360, String oldToken) {
         JsonObject device = module("dispositivos");
         assertEquals("0", device.get("activo").getAsString());
         assertEquals(id360, device.get("id360").getAsString());
         assertEquals("", PreferencesManager.getId360());
         assertNotEquals(oldToken, FirebaseMessaging.getInstance().getToken().getResult());
-        waitUntil("form", () -> view(R.id.btnAcceder).getVisibility() == View.VISIBLE);
+        waitForLoginForm();
         assertTrue(new ViewModelProvider(currentFragment()).get(LoginViewModel.class)
                 .getPlataformaRepository().checkAppUsers().blockingGet().isEmpty());
     }
 
-    // ------------------------------------------------------------------ shared steps
-
-    /** Types the credentials on the login screen, taps "Iniciar sesión" and waits for the classic home menu. */
-    void logIn(String mail, String password) {
-        waitUntil("form", () -> view(R.id.btnAcceder).getVisibility() == View.VISIBLE);
-        ((TextView) view(R.id.etMailLogin)).setText(mail);
-        ((TextView) view(R.id.etPasswordLogin)).setText(password);
-        view(R.id.btnLoginAccount).performClick();
-        waitUntil("classic home menu", () -> destination() == R.id.homeMenuClassicFragment);
-    }
+    // ------------------------------------------------------------------ helpers
 
     List<AppUsers> storedUsers() {
         return new ViewModelProvider(currentFragment()).get(HomeOptionsViewModel.class)
@@ -223,70 +183,5 @@ public class LoginTest extends AppTestBase {
         }
         assertTrue("no module " + name, found != null);
         return found;
-    }
-
-    /**
-     * Creates an account the way the registration screens do: the first municipality of the
-     * platform's catalogue, then registro, then the app360 and monitoreo modules. Returns its id360.
-     */
-    static String registerAccount(StandInServers servers, String mail, String password) {
-        String base = servers.url() + "/CONTROLADOR/";
-        JsonObject state = http("GET", base + "API/JSON/RegistroPlataforma360", null).getAsJsonObject()
-                .entrySet().iterator().next().getValue().getAsJsonObject();
-        Map.Entry<String, JsonElement> dependency = http("POST", state.get("url").getAsString(), new JsonObject())
-                .getAsJsonObject().entrySet().iterator().next();
-        JsonArray institutions = dependency.getValue().getAsJsonObject().getAsJsonArray("instituciones");
-        JsonObject institution = institutions.get(0).getAsJsonObject();
-
-        JsonObject account = new JsonObject();
-        account.addProperty("nombre", "Lucía");
-        account.addProperty("apellido_paterno", "Méndez");
-        account.addProperty("apellido_materno", "Ruiz");
-        account.addProperty("correo", mail);
-        account.addProperty("usuario", mail);
-        account.addProperty("contrasenia", password);
-        account.addProperty("telefono", "6671234567");
-        account.addProperty("omite_correo_verificacion", "true");
-        account.addProperty("cuenta_validada", "1");
-        String id360 = http("POST", base + "API/cuenta360/registro", account).getAsJsonObject().get("id360").getAsString();
-
-        JsonObject app = new JsonObject();
-        app.addProperty("id360", id360);
-        app.addProperty("modulo", "app360");
-        app.addProperty("firebasekey", "registro-" + id360);
-        app.addProperty("GMS_disponible", "1");
-        app.addProperty("so", "Android");
-        app.addProperty("activo", "1");
-        http("POST", base + "API/cuenta360/registro_modulo", app);
-        JsonObject monitoreo = new JsonObject();
-        monitoreo.addProperty("id360", id360);
-        monitoreo.addProperty("nombre", "Lucía");
-        monitoreo.addProperty("apellidos", "Méndez Ruiz");
-        monitoreo.addProperty("correo", mail);
-        monitoreo.addProperty("canje", "1");
-        monitoreo.addProperty("tipo_usuario", institution.get("idTipoUsuario").getAsString());
-        monitoreo.addProperty("tipo_servicio", institution.get("id").getAsString());
-        monitoreo.addProperty("modulo", "monitoreo");
-        http("POST", base + "API/cuenta360/registro_modulo", monitoreo);
-        return id360;
-    }
-
-    static JsonElement http(String method, String url, JsonObject body) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setRequestMethod(method);
-            if (body != null) {
-                connection.setDoOutput(true);
-                connection.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = connection.getInputStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            }
-        } catch (Exception e) {
-            throw new AssertionError(url, e);
-        }
     }
 }

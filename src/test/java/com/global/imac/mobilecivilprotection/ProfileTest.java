@@ -22,14 +22,11 @@ import android.text.format.Formatter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,13 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
@@ -64,75 +55,26 @@ public class ProfileTest extends AppTestBase {
         Robolectric.setupContentProvider(PickerProvider.class, "picker.test");
     }
 
-    /** Registers an account at the platform stand-in through its endpoints, with a photo in S3. */
-    private String registerAccount() throws Exception {
-        JsonObject account = new JsonObject();
-        account.addProperty("nombre", "Ana");
-        account.addProperty("apellido_paterno", "López");
-        account.addProperty("apellido_materno", "Ruiz");
-        account.addProperty("correo", MAIL);
-        account.addProperty("usuario", MAIL);
-        account.addProperty("contrasenia", PASSWORD);
-        account.addProperty("telefono", "6671234567");
-        account.addProperty("fecha_nacimiento", "1990-05-17");
-        String id360 = call("POST", "/CONTROLADOR/API/cuenta360/registro", account.toString().getBytes(StandardCharsets.UTF_8))
-                .get("id360").getAsString();
-        String key = "public/" + id360 + "/perfil.jpg";
-        byte[] face;
-        try (InputStream in = getClass().getResourceAsStream("/face.jpg")) {
-            face = in.readAllBytes();
-        }
-        call("PUT", "/sample-app-bucket/" + key, face);
-        JsonObject perfil = new JsonObject();
-        perfil.addProperty("id360", id360);
-        perfil.addProperty("modulo", "perfil");
-        perfil.addProperty("img", servers.url() + "/" + key);
-        perfil.addProperty("genero", "Femenino");
-        perfil.addProperty("direccion", "Av. Obregón 100");
-        perfil.addProperty("cp", "80000");
-        call("POST", "/CONTROLADOR/API/cuenta360/registro_modulo", perfil.toString().getBytes(StandardCharsets.UTF_8));
-        JsonObject health = new JsonObject();
-        health.addProperty("id360", id360);
-        health.addProperty("modulo", "condicion_medica");
-        health.addProperty("rh", "O+");
-        health.addProperty("contacto_nombre", "Luis López");
-        health.addProperty("contacto_telefono", "6677654321");
-        call("POST", "/CONTROLADOR/API/cuenta360/registro_modulo", health.toString().getBytes(StandardCharsets.UTF_8));
-        return id360;
-    }
-
-    private JsonObject call(String method, String path, byte[] body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(servers.url() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", method.equals("PUT") ? "image/jpeg" : "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body);
-        }
-        assertEquals(200, c.getResponseCode());
-        try (InputStream in = c.getInputStream()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-        }
-    }
-
-    /** Launches the app, types the account into the login screen and opens the profile from the classic home menu. */
-    private void logInAndOpenProfile() {
-        launch();
-        waitUntil("login button", () -> view(R.id.btnLoginAccount) != null && view(R.id.btnLoginAccount).isShown());
-        ((EditText) view(R.id.etMailLogin)).setText(MAIL);
-        ((EditText) view(R.id.etPasswordLogin)).setText(PASSWORD);
-        view(R.id.btnLoginAccount).performClick();
-        waitUntil("classic home menu", () -> destination() == R.id.homeMenuClassicFragment);
+    /**
+     * Registers Ana López Ruiz with her birth date, her photo in S3, her profile and her health
+     * condition, logs in and opens the profile from the classic home menu. Returns her id360.
+     */
+    private String registerLogInAndOpenProfile() {
+        String id360 = registerAccount(MAIL, PASSWORD, "Ana", "López", "Protección Civil", "Culiacán");
+        registerModule(id360, "usuarios", "fecha_nacimiento", "1990-05-17");
+        registerProfileWithPhoto(id360, "genero", "Femenino", "direccion", "Av. Obregón 100", "cp", "80000");
+        registerModule(id360, "condicion_medica", "rh", "O+", "contacto_nombre", "Luis López",
+                "contacto_telefono", "6677654321");
+        launchAndLogIn(MAIL, PASSWORD);
         view(R.id.btnProfile).performClick();
         idle();
         assertEquals(R.id.profileUserFragment, destination());
+        return id360;
     }
 
     @Test
-    public void showsTheStoredProfileWithItsPhoto() throws Exception {
-        registerAccount();
-        logInAndOpenProfile();
+    public void showsTheStoredProfileWithItsPhoto() {
+        registerLogInAndOpenProfile();
 
         waitUntil("profile fields", () -> "Ana".equals(text(R.id.edtName)));
         assertEquals("López", text(R.id.edtPatern));
@@ -153,8 +95,7 @@ public class ProfileTest extends AppTestBase {
 
     @Test
     public void editsPhotoBirthdateGenderAndBloodTypeAndSavesThem() throws Exception {
-        String id360 = registerAccount();
-        logInAndOpenProfile();
+        String id360 = registerLogInAndOpenProfile();
         waitUntil("profile fields", () -> "Ana".equals(text(R.id.edtName)));
         ImageView photo = view(R.id.civPhotoUser);
         waitUntil("photo", () -> photo.getDrawable() instanceof BitmapDrawable);
@@ -217,9 +158,8 @@ public class ProfileTest extends AppTestBase {
     }
 
     @Test
-    public void cancelledOrUnsafePicksKeepThePhotoAndAFailedUploadSavesNothing() throws Exception {
-        registerAccount();
-        logInAndOpenProfile();
+    public void cancelledOrUnsafePicksKeepThePhotoAndAFailedUploadSavesNothing() {
+        registerLogInAndOpenProfile();
         ImageView photo = view(R.id.civPhotoUser);
         waitUntil("photo", () -> photo.getDrawable() instanceof BitmapDrawable);
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
@@ -265,8 +205,8 @@ public class ProfileTest extends AppTestBase {
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
             File document = new File(getContext().getFilesDir(), "documents/face.jpg");
             document.getParentFile().mkdirs();
-            try (InputStream in = ProfileTest.class.getResourceAsStream("/face.jpg")) {
-                Files.copy(in, document.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            try {
+                Files.write(document.toPath(), faceJpeg());
             } catch (IOException e) {
                 throw new FileNotFoundException(e.getMessage());
             }
@@ -320,9 +260,5 @@ public class ProfileTest extends AppTestBase {
                 tapDay(((ViewGroup) v).getChildAt(i), day);
             }
         }
-    }
-
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.ViewParent;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListPopupWindow;
 import android.widget.ListView;
@@ -19,19 +18,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.global.imac.mobilecivilprotection.extras.utils.ServerSetting;
 import com.global.imac.mobilecivilprotection.ui.feature.login.elementsregister.CreateAccountViewModel;
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.auth.PhoneAuthProvider;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -67,10 +62,7 @@ public class RegisterTest extends AppTestBase {
         assertEquals("1", account.modules.get("monitoreo").get("tipo_usuario").getAsString());
         assertEquals(1, servers.received("/Dependencias/1").size());
 
-        type(R.id.etMailLogin, MAIL);
-        type(R.id.etPasswordLogin, PASSWORD);
-        click(R.id.btnLoginAccount);
-        waitUntil("classic home menu", () -> destination() == R.id.homeMenuClassicFragment);
+        logIn(MAIL, PASSWORD);
     }
 
     @Test
@@ -83,8 +75,8 @@ public class RegisterTest extends AppTestBase {
         // model, as the phone check hands it on (CreateProfileFragment), then opens by its nav action.
         CreateAccountViewModel vm = new ViewModelProvider(nav().getBackStackEntry(R.id.navigation_create_account))
                 .get(CreateAccountViewModel.class);
-        vm.addProfileInformation(textOf(R.id.etProfileName), textOf(R.id.etProfileLastFatherName),
-                textOf(R.id.etProfileLastMotherName), textOf(R.id.etPhoneNumber));
+        vm.addProfileInformation(text(R.id.etProfileName), text(R.id.etProfileLastFatherName),
+                text(R.id.etProfileLastMotherName), text(R.id.etPhoneNumber));
         nav().navigate(R.id.action_createProfileFragment_to_SMSAuthenticationFragment);
         waitUntil("code sent", () -> view(R.id.btnValidateSMS).isEnabled());
 
@@ -109,7 +101,7 @@ public class RegisterTest extends AppTestBase {
         openStep1();
         click(R.id.btnElementRegisterContinue);
         assertEquals(R.id.elementsRegisterFragment, destination());
-        assertNotNull(errorOf(R.id.etInstitutionState));
+        assertNotNull(fieldError(R.id.etInstitutionState));
 
         pick(R.id.etInstitutionState, "Sinaloa");
         waitForAdapter(R.id.etInstitutionDependecy);
@@ -117,8 +109,8 @@ public class RegisterTest extends AppTestBase {
         assertEquals(2, this.<AutoCompleteTextView>view(R.id.etInstitutionMunicipality).getAdapter().getCount());
         click(R.id.btnElementRegisterContinue);
         assertEquals(R.id.elementsRegisterFragment, destination());
-        assertNull(errorOf(R.id.etInstitutionDependecy));
-        assertNotNull(errorOf(R.id.etInstitutionMunicipality));
+        assertNull(fieldError(R.id.etInstitutionDependecy));
+        assertNotNull(fieldError(R.id.etInstitutionMunicipality));
     }
 
     @Test
@@ -149,32 +141,33 @@ public class RegisterTest extends AppTestBase {
     }
 
     @Test
-    public void accountStepChecksMailAndPasswordsAndStopsOnARegisteredMail() throws Exception {
+    public void accountStepChecksMailAndPasswordsAndStopsOnARegisteredMail() {
         chooseInstitution("Sinaloa", "Protección Civil", "Culiacán");
         typeAccount("ana.lopez@", "corta", "corta");
-        assertNotNull(errorOf(R.id.etCreateUser));
-        assertNotNull(errorOf(R.id.etCreatePassword));
+        assertNotNull(fieldError(R.id.etCreateUser));
+        assertNotNull(fieldError(R.id.etCreatePassword));
         typeAccount(MAIL, PASSWORD, PASSWORD + "x");
-        assertEquals("Contraseñas no coinciden", errorOf(R.id.etCreateConfirmPassword));
+        assertEquals("Contraseñas no coinciden", fieldError(R.id.etCreateConfirmPassword));
         assertTrue(servers.received("verificacion/correo").isEmpty());
 
-        registerElsewhere(MAIL, "6670000000");
+        registerAccount(MAIL, "otra12345"); // another user's account with this mail
         typeAccount(MAIL, PASSWORD, PASSWORD);
         closeDialog("Crear cuenta", "El correo ya se encuentra registrado");
         assertEquals(R.id.createAccountFragment, destination());
     }
 
     @Test
-    public void profileStepNeedsTenDigitsAndStopsOnALinkedPhone() throws Exception {
+    public void profileStepNeedsTenDigitsAndStopsOnALinkedPhone() {
         chooseInstitution("Sinaloa", "Protección Civil", "Culiacán");
         typeAccount(MAIL, PASSWORD, PASSWORD);
         waitUntil("profile step", () -> destination() == R.id.createProfileFragment);
         typeProfile("667123456");
         click(R.id.btnProfileActivate);
-        assertEquals(activity.getString(R.string.phone_validation_error), errorOf(R.id.etPhoneNumber));
+        assertEquals(activity.getString(R.string.phone_validation_error), fieldError(R.id.etPhoneNumber));
         assertTrue(servers.received("verfica_numero").isEmpty());
 
-        registerElsewhere("otra@correo.example", PHONE);
+        // Another user's account holds the phone: a test's first account gets 6671234567.
+        assertEquals(PHONE, servers.platform.account(registerAccount("otra@correo.example", "otra12345")).get("telefono"));
         typeProfile(PHONE);
         click(R.id.btnProfileActivate);
         closeDialog("Crear perfil", "El número ya está vinculado a una cuenta");
@@ -243,35 +236,9 @@ public class RegisterTest extends AppTestBase {
         idle();
     }
 
-    private String textOf(int id) {
-        return this.<TextView>view(id).getText().toString();
-    }
-
     private void click(int id) {
         view(id).performClick();
         idle();
-    }
-
-    /** The error the validator shows on the field's TextInputLayout, or null. */
-    private String errorOf(int id) {
-        for (ViewParent p = view(id).getParent(); p != null; p = p.getParent()) {
-            if (p instanceof TextInputLayout) {
-                CharSequence error = ((TextInputLayout) p).getError();
-                return error == null ? null : error.toString();
-            }
-        }
-        throw new AssertionError("no TextInputLayout around the field");
-    }
-
-    /** Another user's account, created at the platform with the registration request the app sends. */
-    private void registerElsewhere(String mail, String phone) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(servers.url() + "/CONTROLADOR/API/cuenta360/registro").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write(("{\"correo\":\"" + mail + "\",\"usuario\":\"" + mail
-                + "\",\"contrasenia\":\"otra12345\",\"telefono\":\"" + phone + "\"}").getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, c.getResponseCode());
-        c.disconnect();
     }
 
     /** Waits for the dialog with this title, checks its message and taps its button. */

@@ -19,7 +19,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.view.WindowManager;
 import android.webkit.PermissionRequest;
 import android.webkit.WebView;
@@ -142,13 +141,13 @@ public class ToolsTest extends AppTestBase {
         assertEquals(R.id.operationalIncidentReportFragment, destination());
         EditText when = view(R.id.etCuando);
         // The description field has no id: it is the form's first field.
-        EditText what = ((TextInputLayout) ((ViewGroup) layoutOf(when).getParent()).getChildAt(0)).getEditText();
+        EditText what = ((TextInputLayout) ((ViewGroup) inputLayoutOf(when).getParent()).getChildAt(0)).getEditText();
 
         view(R.id.btnSend).performClick();
         idle();
         assertEquals(R.id.operationalIncidentReportFragment, destination());
-        assertEquals("Este campo es obligatorio", String.valueOf(layoutOf(when).getError()));
-        assertEquals("Este campo es obligatorio", String.valueOf(layoutOf(what).getError()));
+        assertEquals("Este campo es obligatorio", String.valueOf(inputLayoutOf(when).getError()));
+        assertEquals("Este campo es obligatorio", String.valueOf(inputLayoutOf(what).getError()));
 
         when.performClick();
         idle();
@@ -161,7 +160,7 @@ public class ToolsTest extends AppTestBase {
         view(R.id.btnSend).performClick();
         idle();
         assertEquals("the description is still empty", R.id.operationalIncidentReportFragment, destination());
-        assertNull(layoutOf(when).getError());
+        assertNull(inputLayoutOf(when).getError());
 
         what.setText("Fuga de gas en la calle 5");
         view(R.id.btnSend).performClick();
@@ -173,14 +172,6 @@ public class ToolsTest extends AppTestBase {
         view(R.id.btnDiscard).performClick();
         idle();
         assertEquals(R.id.homeMenuFragment, destination());
-    }
-
-    private static TextInputLayout layoutOf(View field) {
-        ViewParent parent = field.getParent();
-        while (!(parent instanceof TextInputLayout)) {
-            parent = parent.getParent();
-        }
-        return (TextInputLayout) parent;
     }
 
     // ------------------------------------------------------------------ T5

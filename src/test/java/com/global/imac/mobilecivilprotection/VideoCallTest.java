@@ -6,11 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,7 +16,6 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.global.imac.mobilecivilprotection.extras.utils.AlertUtils;
 import com.global.imac.mobilecivilprotection.ui.feature.comunications.VideoCallViewModel;
 import com.google.android.material.slider.Slider;
 import com.google.gson.JsonObject;
@@ -35,10 +30,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -229,59 +220,9 @@ public class VideoCallTest extends AppTestBase {
         return new Centre(activity, servers.platform.sessions().get(0));
     }
 
-    private void locate(double lat, double lng) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lng);
-        location.setTime(System.currentTimeMillis());
-        LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
-        shadowOf(manager).simulateLocation(location);
-        idle();
-    }
-
     /** Registers an account with its modules at the platform stand-in, then logs in on the login screen. */
     private void logIn() {
-        AlertUtils.hideProgressDialog360(); // a progress dialog an earlier test left open (static)
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        String api = servers.url() + "/CONTROLADOR/API/";
-        JsonObject state = JsonParser.parseString(http("GET", api + "JSON/RegistroPlataforma360", null))
-                .getAsJsonObject().entrySet().iterator().next().getValue().getAsJsonObject();
-        JsonObject dependency = JsonParser.parseString(http("POST", state.get("url").getAsString(), "{}"))
-                .getAsJsonObject().entrySet().iterator().next().getValue().getAsJsonObject();
-        JsonObject institution = dependency.getAsJsonArray("instituciones").get(0).getAsJsonObject();
-        id360 = JsonParser.parseString(http("POST", api + "cuenta360/registro",
-                "{\"nombre\":\"Ana\",\"apellido_paterno\":\"Ruiz\",\"apellido_materno\":\"Soto\",\"correo\":\"ana@correo.mx\","
-                        + "\"usuario\":\"ana@correo.mx\",\"contrasenia\":\"secreta123\",\"telefono\":\"6671234567\"}"))
-                .getAsJsonObject().get("id360").getAsString();
-        http("POST", api + "cuenta360/registro_modulo", "{\"id360\":\"" + id360 + "\",\"modulo\":\"app360\",\"so\":\"Android\"}");
-        http("POST", api + "cuenta360/registro_modulo", "{\"id360\":\"" + id360 + "\",\"modulo\":\"monitoreo\",\"nombre\":\"Ana\","
-                + "\"correo\":\"ana@correo.mx\",\"canje\":\"1\",\"tipo_usuario\":\"" + dependency.get("idTipoUsuario").getAsString()
-                + "\",\"tipo_servicio\":\"" + institution.get("id").getAsString() + "\"}");
-
-        launch();
-        waitUntil("the log-in button", () -> view(R.id.btnAcceder).getVisibility() == View.VISIBLE);
-        ((EditText) view(R.id.etMailLogin)).setText("ana@correo.mx");
-        ((EditText) view(R.id.etPasswordLogin)).setText("secreta123");
-        view(R.id.btnLoginAccount).performClick();
-        waitUntil("the classic home menu", () -> destination() == R.id.homeMenuClassicFragment);
-    }
-
-    private static String http(String method, String url, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-            c.setRequestMethod(method);
-            if (body != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        id360 = registerAccount("ana@correo.mx", "secreta123");
+        launchAndLogIn("ana@correo.mx", "secreta123");
     }
 }

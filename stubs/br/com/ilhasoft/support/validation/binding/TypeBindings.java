@@ -10,9 +10,6 @@ import br.com.ilhasoft.support.validation.Rule;
 public class TypeBindings {
 
     public static void bindingTypeValidation(TextView view, String type, String errorMessage, boolean autoDismiss) {
-        if (!"email".equals(type)) {
-            throw new IllegalArgumentException("Tipo de validaci\u00f3n no soportado: " + type);
-        }
         Rule.add(view, text -> Patterns.EMAIL_ADDRESS.matcher(text).matches(), errorMessage, "Correo electr\u00f3nico no v\u00e1lido", autoDismiss);
     }
 }

@@ -3,8 +3,7 @@ package com.global.imac.mobilecivilprotection.domain.chat;
 import com.stfalcon.chatkit.commons.models.IUser;
 
 /**
- * Author of a chat message, built from the message's user id and user name. Authors have no
- * avatar.
+ * Author of a chat message, built from the message's user id and user name.
  */
 public class MessageAuthor implements IUser {
 
@@ -24,10 +23,5 @@ public class MessageAuthor implements IUser {
     @Override
     public String getName() {
         return name;
-    }
-
-    @Override
-    public String getAvatar() {
-        return null;
     }
 }

@@ -29,28 +29,12 @@ public class ZoomRelativeLayout extends RelativeLayout {
     private float downX, downY, lastX, lastY;
     private boolean moved;
 
-    public ZoomRelativeLayout(Context context) {
-        super(context);
-        init(context);
-    }
-
     public ZoomRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         init(context);
     }
 
-    public ZoomRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init(context);
-    }
-
-    /**
-     * Builds the gesture detector once; later calls keep the current one.
-     */
     public void init(Context context) {
-        if (scaleDetector != null) {
-            return;
-        }
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
