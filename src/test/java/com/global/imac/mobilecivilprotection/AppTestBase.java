@@ -278,8 +278,7 @@ public abstract class AppTestBase {
 
     /**
      * Gives the account a profile as the profile screen saves it: face.jpg in the S3 stand-in, its
-     * URL as the perfil module's img, with the given fields (name, value, ...). The profile screen
-     * needs the photo: it fails on an account without one (ProfileUserFragment.initVm).
+     * URL as the perfil module's img, with the given fields (name, value, ...).
      */
     protected void registerProfileWithPhoto(String id360, String... fieldsAndValues) {
         String key = "public/" + id360 + "/perfil.jpg";

@@ -27,7 +27,7 @@ public class HomeMenuTest extends AppTestBase {
 
     @Test
     public void classicMenuLeadsEachControlToItsScreen() {
-        registerProfileWithPhoto(registerAccount(MAIL, PASSWORD));
+        registerAccount(MAIL, PASSWORD);
         launchAndLogIn(MAIL, PASSWORD);
         int home = R.id.homeMenuClassicFragment;
         assertTrue(locationServiceStarted());
@@ -47,7 +47,7 @@ public class HomeMenuTest extends AppTestBase {
 
     @Test
     public void dependenciesMenuFromTheGlobalActionLeadsEachControlToItsScreen() {
-        registerProfileWithPhoto(registerAccount(MAIL, PASSWORD));
+        registerAccount(MAIL, PASSWORD);
         launchAndLogIn(MAIL, PASSWORD);
         nav().navigate(R.id.action_navigation_homeMenuFragment);
         idle();
@@ -118,7 +118,7 @@ public class HomeMenuTest extends AppTestBase {
      * login), before that screen logs in again by itself.
      */
     private void openFromTheLoginScreen(int action) {
-        registerProfileWithPhoto(registerAccount(MAIL, PASSWORD));
+        registerAccount(MAIL, PASSWORD);
         launchAndLogIn(MAIL, PASSWORD);
         locationServiceStarted();
         nav().navigate(R.id.action_navigation_login);

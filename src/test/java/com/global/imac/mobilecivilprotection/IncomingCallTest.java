@@ -73,7 +73,8 @@ public class IncomingCallTest extends AppTestBase {
         assertTrue(receipt.get("hora").getAsString().matches("\\d\\d:\\d\\d.*"));
         assertEquals("Incendio", text(R.id.lblTypeEmergency));
         assertEquals("Alta", text(R.id.lblTypeUrgency));
-        assertEquals("Frente al mercado", text(R.id.lblDescription));
+        assertEquals("Humo en bodega", text(R.id.lblDescription));
+        assertEquals("Frente al mercado", text(R.id.lblLocationReference));
         assertEquals("Av. Obregón 100, Culiacán", text(R.id.lblAddress));
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

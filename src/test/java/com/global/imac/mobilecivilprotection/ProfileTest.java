@@ -14,6 +14,8 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -36,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.LocalDate;
@@ -56,14 +59,14 @@ public class ProfileTest extends AppTestBase {
     }
 
     /**
-     * Registers Ana López Ruiz with her birth date, her photo in S3, her profile and her health
+     * Registers Ana López Ruiz with her birth date, her profile (no photo) and her health
      * condition, logs in and opens the profile from the classic home menu. Returns her id360.
      */
     private String registerLogInAndOpenProfile() {
         String id360 = registerAccount(MAIL, PASSWORD, "Ana", "López", "Protección Civil", "Culiacán");
         registerModule(id360, "usuarios", "fecha_nacimiento", "1990-05-17");
-        registerProfileWithPhoto(id360, "genero", "Femenino", "direccion", "Av. Obregón 100", "cp", "80000");
-        registerModule(id360, "condicion_medica", "rh", "O+", "contacto_nombre", "Luis López",
+        registerModule(id360, "perfil", "genero", "Femenino", "direccion", "Av. Obregón 100", "cp", "80000");
+        registerModule(id360, "condicion_medica", "rh", "O+", "condicion_medica", "Asma leve", "contacto_nombre", "Luis López",
                 "contacto_telefono", "6677654321");
         launchAndLogIn(MAIL, PASSWORD);
         view(R.id.btnProfile).performClick();
@@ -73,7 +76,7 @@ public class ProfileTest extends AppTestBase {
     }
 
     @Test
-    public void showsTheStoredProfileWithItsPhoto() {
+    public void showsTheStoredProfileOfAnAccountWithoutAPhoto() {
         registerLogInAndOpenProfile();
 
         waitUntil("profile fields", () -> "Ana".equals(text(R.id.edtName)));
@@ -84,13 +87,14 @@ public class ProfileTest extends AppTestBase {
         assertEquals("6671234567", text(R.id.edtPhone));
         assertEquals("Femenino", text(R.id.etGender));
         assertEquals("O+", text(R.id.etUserBloodType));
+        assertEquals("Asma leve", text(R.id.edtConditionMedic));
         assertEquals("Av. Obregón 100", text(R.id.edtCalle));
         assertEquals("80000", text(R.id.edtCp));
         assertEquals("Luis López", text(R.id.edtNameContact));
         assertEquals("6677654321", text(R.id.edtPhoneContact));
-        // Glide fetched the stored photo from the S3 stand-in.
+        // Glide fetched the picture the platform gives an account without a photo.
         waitUntil("photo", () -> ((ImageView) view(R.id.civPhotoUser)).getDrawable() instanceof BitmapDrawable);
-        assertTrue(servers.received("/perfil.jpg").stream().anyMatch(r -> r.method.equals("GET")));
+        assertTrue(servers.received("/sin_foto.png").stream().anyMatch(r -> r.method.equals("GET")));
     }
 
     @Test
@@ -104,6 +108,7 @@ public class ProfileTest extends AppTestBase {
         AlertDialog compressed = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Imagen Comprimida", shadowOf(compressed).getTitle().toString());
         File cached = new File(activity.getCacheDir(), "face.jpg");
+        assertTrue(cached.length() < new File(activity.getFilesDir(), "documents/face.jpg").length());
         assertEquals("Size imagen comprimida " + Formatter.formatShortFileSize(activity, cached.length()),
                 shadowOf(compressed).getMessage().toString());
         compressed.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -187,7 +192,7 @@ public class ProfileTest extends AppTestBase {
         assertEquals(modules, servers.received("registro_modulo").size());
     }
 
-    /** A file manager's documents: the face photo, under the name the Uri ends with. */
+    /** A file manager's documents: the face photo at JPEG quality 100, under the name the Uri ends with. */
     public static class PickerProvider extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -205,8 +210,8 @@ public class ProfileTest extends AppTestBase {
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
             File document = new File(getContext().getFilesDir(), "documents/face.jpg");
             document.getParentFile().mkdirs();
-            try {
-                Files.write(document.toPath(), faceJpeg());
+            try (FileOutputStream out = new FileOutputStream(document)) {
+                BitmapFactory.decodeByteArray(faceJpeg(), 0, faceJpeg().length).compress(Bitmap.CompressFormat.JPEG, 100, out);
             } catch (IOException e) {
                 throw new FileNotFoundException(e.getMessage());
             }

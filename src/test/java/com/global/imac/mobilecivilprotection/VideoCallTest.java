@@ -101,6 +101,8 @@ public class VideoCallTest extends AppTestBase {
         waitUntil("gps-signal", () -> !centre.data("gps-signal").isEmpty());
         JsonObject gps = JsonParser.parseString(centre.data("gps-signal").get(0)).getAsJsonObject();
         assertTrue(gps.toString(), gps.toString().contains("24.81") && gps.toString().contains("-107.4"));
+        assertTrue(gps.toString(), gps.get("fecha").getAsString().matches("\\d{4}-\\d\\d-\\d\\d")
+                && gps.get("hora").getAsString().matches("\\d\\d:\\d\\d:\\d\\d"));
         assertEquals(sos.get("connectionid").getAsString(), centre.signals.get(0)[2]);
     }
 

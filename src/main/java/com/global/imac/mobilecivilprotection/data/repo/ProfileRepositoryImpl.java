@@ -69,6 +69,7 @@ public class ProfileRepositoryImpl implements ProfileRepository {
                     if (healthConditions != null && !healthConditions.isEmpty()) {
                         HealthCondition healthCondition = healthConditions.get(0);
                         userProfile.rh(healthCondition.getRh())
+                                .healthCondition(healthCondition.getHealthCondition())
                                 .contactName(healthCondition.getContactName())
                                 .contactPhone(healthCondition.getContactPhone());
                     }

@@ -67,9 +67,12 @@ public class FileUtils {
         FileOutputStream fileOutputStream = new FileOutputStream(file);
 
         IOUtils.copy(inputStream, fileOutputStream);
+        fileOutputStream.close();
         // Comprimir imagen y guardarlo en el archivo que se le pido
         Bitmap compressed = BitmapFactory.decodeFile(file.getAbsolutePath());
+        fileOutputStream = new FileOutputStream(file);
         compressed.compress(Bitmap.CompressFormat.JPEG, 70, fileOutputStream);
+        fileOutputStream.close();
         return file;
     }
 

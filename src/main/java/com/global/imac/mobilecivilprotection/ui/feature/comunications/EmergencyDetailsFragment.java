@@ -70,7 +70,7 @@ public class EmergencyDetailsFragment extends Hilt_EmergencyDetailsFragment {
 
         emergencyDetailsBinding.lblTypeEmergency.setText(EmergencyDetailsFragmentArgs.fromBundle(requireArguments()).getEmergencyType());
         emergencyDetailsBinding.lblTypeUrgency.setText(EmergencyDetailsFragmentArgs.fromBundle(requireArguments()).getUrgencyType());
-        emergencyDetailsBinding.lblDescription.setText(EmergencyDetailsFragmentArgs.fromBundle(requireArguments()).getDescription());
+        emergencyDetailsBinding.lblDescription.setText(EmergencyDetailsFragmentArgs.fromBundle(requireArguments()).getReport());
         emergencyDetailsBinding.lblAddress.setText(EmergencyDetailsFragmentArgs.fromBundle(requireArguments()).getAddress());
         emergencyDetailsBinding.lblLocationReference.setText(EmergencyDetailsFragmentArgs.fromBundle(requireArguments()).getDescription());
     }

@@ -220,8 +220,8 @@ public class VideoCallViewModel extends ViewModel {
                                 String.valueOf(result.getData().getAccuracy()),
                                 String.valueOf(result.getData().getSpeed()),
                                 result.getData().getProvider(),
-                                DateUtils.convertirDateFormatoDia(new Date()),
-                                DateUtils.convertirDateFormatoHora(new Date())
+                                DateUtils.convertirDateFormatoHora(new Date()),
+                                DateUtils.convertirDateFormatoDia(new Date())
                         );
                         // The same object is serialized twice, once for the log and once for the
                         // signal.
