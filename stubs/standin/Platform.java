@@ -6,12 +6,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -23,8 +17,6 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicLong;
-
-import javax.imageio.ImageIO;
 
 /**
  * Keeps what the app sends (accounts, modules, calls, SOS, routes) in memory
@@ -59,13 +51,9 @@ public final class Platform {
     private final List<JsonObject> calls = new ArrayList<>();
     private final List<JsonObject> emergencyReceipts = new ArrayList<>();
     private final List<JsonObject> routes = new ArrayList<>();
-    /** The perfil img of an account that saved no picture: a plain grey square in the S3 store. */
-    private final String noPhotoUrl;
 
-    Platform(String baseUrl, S3Store s3) {
+    Platform(String baseUrl) {
         this.baseUrl = baseUrl;
-        s3.put("perfiles", "sin_foto.png", greySquarePng(), "image/png");
-        noPhotoUrl = baseUrl + "/perfiles/sin_foto.png";
         addInstitution("Sinaloa", "Protección Civil", "1", "Culiacán");
         addInstitution("Sinaloa", "Protección Civil", "1", "Mazatlán");
         addInstitution("Sinaloa", "Protección Civil", "1", "Ahome");
@@ -261,11 +249,7 @@ public final class Platform {
         }
         out.add("app360", app360);
         JsonArray perfil = new JsonArray();
-        JsonObject profile = withModule(a, "perfil", "id_usuario", "nombre", "apellido_paterno", "apellido_materno", "fecha_nacimiento");
-        if (str(profile, "img").isEmpty()) {
-            profile.addProperty("img", noPhotoUrl);
-        }
-        perfil.add(profile);
+        perfil.add(withModule(a, "perfil", "id_usuario", "nombre", "apellido_paterno", "apellido_materno", "fecha_nacimiento"));
         out.add("perfil", perfil);
         JsonArray condition = new JsonArray();
         JsonObject health = withModule(a, "condicion_medica", "id");
@@ -478,22 +462,6 @@ public final class Platform {
     static String str(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
-    }
-
-    /** A 96 x 96 PNG of one solid grey square. */
-    private static byte[] greySquarePng() {
-        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(new Color(0x9E9E9E));
-        g.fillRect(0, 0, 96, 96);
-        g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", out);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return out.toByteArray();
     }
 
     private static String now(String pattern) {

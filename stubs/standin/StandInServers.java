@@ -64,8 +64,8 @@ public final class StandInServers {
     private StandInServers() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         url = "http://127.0.0.1:" + server.getAddress().getPort();
+        platform = new Platform(url);
         s3 = new S3Store();
-        platform = new Platform(url, s3);
         faces = new FaceRecognition(s3);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");

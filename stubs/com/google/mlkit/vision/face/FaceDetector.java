@@ -32,6 +32,10 @@ public class FaceDetector {
         }
     }
 
+    /** Nothing is kept between calls: each detection loads and frees its own classifier. */
+    public void close() {
+    }
+
     private List<Face> detect(Bitmap bitmap) throws IOException {
         nu.pattern.OpenCV.loadLocally();
         CascadeClassifier classifier = new CascadeClassifier(CASCADE);

@@ -44,9 +44,11 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import standin.StandInServers;
 
 /** Runs the app from its manifest (AppMUE, MainActivity) against the stand-in servers. */
@@ -58,6 +60,8 @@ public abstract class AppTestBase {
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
     private int locationFixes;
+    /** Errors RxJava could hand to no observer: on a device each one ends the app. */
+    protected final List<Throwable> rxCrashes = new CopyOnWriteArrayList<>();
 
     /** The platform API under the stand-in server. */
     private static final String API = "/CONTROLADOR/API/";
@@ -65,6 +69,7 @@ public abstract class AppTestBase {
     @Before
     public void startServers() throws Exception {
         servers = StandInServers.start();
+        RxJavaPlugins.setErrorHandler(rxCrashes::add);
     }
 
     /** A progress dialog an earlier test left open stays in AlertUtils' static fields. */
@@ -76,6 +81,7 @@ public abstract class AppTestBase {
     @After
     public void stopServers() {
         servers.stop();
+        RxJavaPlugins.reset();
     }
 
     protected MainActivity launch() {

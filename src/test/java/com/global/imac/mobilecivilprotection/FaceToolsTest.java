@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -191,12 +192,19 @@ public class FaceToolsTest extends AppTestBase {
     }
 
     @Test
-    public void cancellingTheSourceDialogDoesNothing() throws Exception {
+    public void cancellingTheSourceDialogOrDenyingTheCameraDoesNothing() throws Exception {
         logInToHomeMenu();
         chooseSource(R.id.btnCancel);
         assertNull(started(Intent.ACTION_GET_CONTENT));
         assertNull(started(MediaStore.ACTION_IMAGE_CAPTURE));
         assertEquals(R.id.homeMenuFragment, destination());
+
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        chooseSource(R.id.btnCamera);
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertNull(started(MediaStore.ACTION_IMAGE_CAPTURE));
     }
 
     // ------------------------------------------------------------------ helpers

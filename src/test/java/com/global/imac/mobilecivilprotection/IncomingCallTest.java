@@ -36,6 +36,16 @@ public class IncomingCallTest extends AppTestBase {
         idleFor(Duration.ofMillis(1500));
         assertEquals(R.id.videoCallFragment, destination());
         assertCallArguments("3", credentials);
+
+        // Left by back during the countdown, the screen joins nothing at its end.
+        tapNotification("type", "3", "apikey", credentials.get("apikey").getAsString(),
+                "idsesion", credentials.get("idsesion").getAsString(), "token", credentials.get("token").getAsString());
+        idleFor(Duration.ofSeconds(2));
+        activity.onBackPressed();
+        idle();
+        int back = destination();
+        idleFor(Duration.ofSeconds(11));
+        assertEquals(back, destination());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -108,6 +109,18 @@ public class LoginTest extends AppTestBase {
         token = FirebaseMessaging.getInstance().getToken().getResult();
         logOutFromTheToolbar();
         assertLoggedOut(id360, token);
+
+        // Without the platform the device is not deactivated: the user stays logged in.
+        logIn(MAIL, PASSWORD);
+        nav().navigate(R.id.action_homeMenuClassicFragment_to_homeOptionsFragment);
+        idle();
+        servers.stop();
+        view(R.id.btnLogout).performClick();
+        long end = System.currentTimeMillis() + 1500;
+        waitUntil("the failed deactivation", () -> System.currentTimeMillis() > end);
+        assertEquals(R.id.homeOptionsFragment, destination());
+        assertEquals(id360, PreferencesManager.getId360());
+        assertEquals(List.of(), rxCrashes);
     }
 
     @Test
@@ -131,7 +144,7 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void refusedLoginShowsTheServersMessageAndStoresNothing() {
+    public void refusedOrFailedLoginShowsAMessageAndStoresNothing() {
         registerAccount(MAIL, PASSWORD);
         launch();
         waitForLoginForm();
@@ -146,6 +159,15 @@ public class LoginTest extends AppTestBase {
         assertEquals("NO_ID360", PreferencesManager.getId360());
         assertTrue(new ViewModelProvider(currentFragment()).get(LoginViewModel.class)
                 .getPlataformaRepository().checkAppUsers().blockingGet().isEmpty());
+
+        // Without the platform the log-in fails with a message too.
+        AlertDialog refused = ShadowAlertDialog.getLatestAlertDialog();
+        servers.stop();
+        typeCredentialsAndTapLogIn(MAIL, PASSWORD);
+        waitUntil("failure dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != refused);
+        assertEquals("Ocurrio un problema, intente de nuevo",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(R.id.loginFragment, destination());
     }
 
     private void assertLoggedOut(String id360, String oldToken) {

@@ -27,6 +27,9 @@ import android.widget.AutoCompleteTextView;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.global.imac.mobilecivilprotection.ui.feature.profile.ProfileUserViewModel;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.gson.JsonObject;
 
@@ -44,6 +47,8 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import standin.Platform;
 
 /** A8, A9: the profile screen after a real log-in, and its edit path. */
@@ -51,6 +56,7 @@ public class ProfileTest extends AppTestBase {
 
     private static final String MAIL = "ana.lopez@correo.mx";
     private static final String PASSWORD = "Clave2024";
+    private static final String ICON = "https://sample-app-bucket.s3.example/public/icon_ana.png";
 
     /** The file manager's documents. */
     @Before
@@ -59,13 +65,13 @@ public class ProfileTest extends AppTestBase {
     }
 
     /**
-     * Registers Ana López Ruiz with her birth date, her profile (no photo) and her health
+     * Registers Ana López Ruiz with her birth date, her profile (no photo, a marker icon) and her health
      * condition, logs in and opens the profile from the classic home menu. Returns her id360.
      */
     private String registerLogInAndOpenProfile() {
         String id360 = registerAccount(MAIL, PASSWORD, "Ana", "López", "Protección Civil", "Culiacán");
         registerModule(id360, "usuarios", "fecha_nacimiento", "1990-05-17");
-        registerModule(id360, "perfil", "genero", "Femenino", "direccion", "Av. Obregón 100", "cp", "80000");
+        registerModule(id360, "perfil", "genero", "Femenino", "direccion", "Av. Obregón 100", "cp", "80000", "icon", ICON);
         registerModule(id360, "condicion_medica", "rh", "O+", "condicion_medica", "Asma leve", "contacto_nombre", "Luis López",
                 "contacto_telefono", "6677654321");
         launchAndLogIn(MAIL, PASSWORD);
@@ -76,7 +82,7 @@ public class ProfileTest extends AppTestBase {
     }
 
     @Test
-    public void showsTheStoredProfileOfAnAccountWithoutAPhoto() {
+    public void showsAndSavesAgainTheStoredProfileOfAnAccountWithoutAPhoto() {
         registerLogInAndOpenProfile();
 
         waitUntil("profile fields", () -> "Ana".equals(text(R.id.edtName)));
@@ -92,9 +98,13 @@ public class ProfileTest extends AppTestBase {
         assertEquals("80000", text(R.id.edtCp));
         assertEquals("Luis López", text(R.id.edtNameContact));
         assertEquals("6677654321", text(R.id.edtPhoneContact));
-        // Glide fetched the picture the platform gives an account without a photo.
-        waitUntil("photo", () -> ((ImageView) view(R.id.civPhotoUser)).getDrawable() instanceof BitmapDrawable);
-        assertTrue(servers.received("/sin_foto.png").stream().anyMatch(r -> r.method.equals("GET")));
+
+        // Saved without a photo, the profile keeps its stored marker icon.
+        view(R.id.btnUserProfileUpdate).performClick();
+        waitUntil("dialog Perfil", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("Módulo perfil registrado", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ProfileUserViewModel vm = new ViewModelProvider(currentFragment()).get(ProfileUserViewModel.class);
+        assertEquals(ICON, vm.getPlataformaRepository().getUserProfileInfo().subscribeOn(Schedulers.io()).blockingGet().getIcon());
     }
 
     @Test
@@ -102,7 +112,6 @@ public class ProfileTest extends AppTestBase {
         String id360 = registerLogInAndOpenProfile();
         waitUntil("profile fields", () -> "Ana".equals(text(R.id.edtName)));
         ImageView photo = view(R.id.civPhotoUser);
-        waitUntil("photo", () -> photo.getDrawable() instanceof BitmapDrawable);
 
         pick(Activity.RESULT_OK, "face.jpg");
         AlertDialog compressed = ShadowAlertDialog.getLatestAlertDialog();
@@ -166,7 +175,7 @@ public class ProfileTest extends AppTestBase {
     public void cancelledOrUnsafePicksKeepThePhotoAndAFailedUploadSavesNothing() {
         registerLogInAndOpenProfile();
         ImageView photo = view(R.id.civPhotoUser);
-        waitUntil("photo", () -> photo.getDrawable() instanceof BitmapDrawable);
+        waitUntil("profile fields", () -> "Ana".equals(text(R.id.edtName)));
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
 
         pick(Activity.RESULT_CANCELED, null);

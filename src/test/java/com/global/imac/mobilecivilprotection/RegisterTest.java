@@ -83,6 +83,7 @@ public class RegisterTest extends AppTestBase {
         String code = PhoneAuthProvider.lastCodeSentTo("+52" + PHONE);
         type(R.id.etSmsPin, code.startsWith("9") ? "1" + code.substring(1) : "9" + code.substring(1));
         click(R.id.btnValidateSMS);
+        closeDialog("Autenticaci\u00f3n de tel\u00e9fono", "El codigo no es valido, intente de nuevo.");
         assertEquals(R.id.SMSAuthenticationFragment, destination());
         assertTrue(servers.received("cuenta360/registro").isEmpty());
 

@@ -190,7 +190,13 @@ public class ToolsTest extends AppTestBase {
         assertEquals(1, video.getChildCount());
         Field player = VideoVlcFragment.class.getDeclaredField("mMediaPlayer");
         player.setAccessible(true);
-        assertTrue(((MediaPlayer) player.get(currentFragment())).isPlaying());
+        MediaPlayer playing = (MediaPlayer) player.get(currentFragment());
+        assertTrue(playing.isPlaying());
+
+        // Leaving the screen releases its player.
+        activity.onBackPressed();
+        idle();
+        assertFalse(playing.isPlaying());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.global.imac.mobilecivilprotection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,13 @@ public class VideoCallTest extends AppTestBase {
         idleFor(Duration.ofSeconds(6));
         assertEquals(R.id.homeMenuClassicFragment, destination());
 
+        // Left before the end, it opens nothing.
+        nav().navigate(R.id.action_homeMenuClassicFragment_to_panicButtonConfirmationFragment);
+        idleFor(Duration.ofSeconds(1));
+        activity.onBackPressed();
+        idleFor(Duration.ofSeconds(6));
+        assertEquals(R.id.homeMenuClassicFragment, destination());
+
         // Left alone, it opens the video call of type 106 after 5 s.
         nav().navigate(R.id.action_homeMenuClassicFragment_to_panicButtonConfirmationFragment);
         idleFor(Duration.ofSeconds(6));
@@ -136,6 +144,14 @@ public class VideoCallTest extends AppTestBase {
         assertEquals(View.VISIBLE, panel.getVisibility());
         exchangeMessages(centre);
 
+        // A second participant joins and leaves: only its own subscriber goes.
+        Centre other = joinCentre();
+        waitUntil("two subscribers", () -> vm.getSubscriberList().size() == 2);
+        Stream stays = vm.getSubscriberList().get(0).getStream();
+        other.session.disconnect();
+        waitUntil("one subscriber", () -> vm.getSubscriberList().size() == 1);
+        assertSame(stays, vm.getSubscriberList().get(0).getStream());
+
         view(R.id.finishCall).performClick();
         idle();
         assertEquals(R.id.homeMenuFragment, destination());
@@ -183,6 +199,22 @@ public class VideoCallTest extends AppTestBase {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(vm.getSession());
         assertEquals(R.id.videoCallFragment, destination());
+    }
+
+    @Test
+    public void chatOfAnAccountWithoutMonitoringDataSendsNoMessage() {
+        id360 = registerAccount("ana@correo.mx", "secreta123");
+        servers.platform.account(id360).modules.remove("monitoreo");
+        launchAndLogIn("ana@correo.mx", "secreta123");
+        view(R.id.crdVwChat).performClick();
+        idle();
+        ViewGroup input = view(R.id.msgInputCall);
+        ((EditText) input.getChildAt(0)).setText("Necesito apoyo");
+        input.getChildAt(1).performClick();
+        long end = System.currentTimeMillis() + 1000;
+        waitUntil("the message's monitoring data", () -> System.currentTimeMillis() > end);
+        assertEquals(R.id.chatFragment, destination());
+        assertEquals(List.of(), rxCrashes);
     }
 
     /** Sends a typed message (shown and received by the centre), then one from the centre. */

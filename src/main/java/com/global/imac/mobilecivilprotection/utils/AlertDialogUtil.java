@@ -87,13 +87,14 @@ public class AlertDialogUtil {
     }
 
     public static void hideProgressDialog360() {
-        // Any throwable is ignored, including when no dialog was ever created. The builder is
-        // cleared only after dismiss returns normally, and until then new show calls do nothing.
+        // Any throwable is ignored, including when no dialog was ever created. Both fields are
+        // cleared either way, so the next show call creates a fresh dialog.
         try {
             dialog.dismiss();
-            builder = null;
         } catch (Throwable e) {
         }
+        builder = null;
+        dialog = null;
     }
 
     public static void showAlertDialogSelectGalleryOrCamera(FragmentManager manager, SelectCameraOrGaleryDialogFragment.OnClickListener listener) {

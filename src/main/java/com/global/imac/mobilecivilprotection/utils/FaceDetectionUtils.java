@@ -34,8 +34,8 @@ import java.util.stream.Collectors;
 public class FaceDetectionUtils {
 
     /**
-     * Set by both public entry points and read later by the multi-face success callback. It always
-     * holds the URI of the most recent call, so it must be set before detection starts.
+     * Set by both public entry points. It holds the URI of the most recent call; the multi-face
+     * success callback reads the URI of its own call instead.
      */
     private static Uri uriPhotoOriginal;
 
@@ -63,7 +63,7 @@ public class FaceDetectionUtils {
         try {
             uriPhotoOriginal = uriPathImage;
             InputImage image = InputImage.fromFilePath(AppMUE.context, uriPathImage);
-            multiDetectionFace(context, image, detectionFaceListener);
+            multiDetectionFace(context, uriPathImage, image, detectionFaceListener);
         } catch (IOException e) {
             e.printStackTrace();
             detectionFaceListener.facesDetection(null);
@@ -73,7 +73,7 @@ public class FaceDetectionUtils {
 
     //################################     DETECCION DE MULTIPLE ROSTROS  ########################################
 
-    private static void multiDetectionFace(Context context, InputImage inputImage, @NonNull MultipleDetectionFaceListener multipleDetectionFaceListener) {
+    private static void multiDetectionFace(Context context, Uri uriPhotoOriginal, InputImage inputImage, @NonNull MultipleDetectionFaceListener multipleDetectionFaceListener) {
 
         //High-accuracy landmark detection and face classification
         FaceDetectorOptions highAccuracyOpts = new FaceDetectorOptions.Builder().setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_ACCURATE).setContourMode(FaceDetectorOptions.CONTOUR_MODE_ALL).build();
@@ -82,6 +82,7 @@ public class FaceDetectionUtils {
         detector.process(inputImage).addOnSuccessListener(new OnSuccessListener<List<Face>>() {
             @Override
             public void onSuccess(List<Face> faces) {
+                detector.close();
                 if (multipleDetectionFaceListener != null) {
                     // An empty or missing face list gives null rather than an empty model, so
                     // callers have only null to check.
@@ -89,7 +90,7 @@ public class FaceDetectionUtils {
                         multipleDetectionFaceListener.facesDetection(null);
                         return;
                     }
-                    // Crops from the URI in the static field, not from inputImage, so both must
+                    // Crops from the URI this call was given, not from inputImage, so both must
                     // refer to the same file.
                     MultiFacialDetectionModel multiFacialDetectionModel = getMultiFacialDetection(context, uriPhotoOriginal, faces);
                     multipleDetectionFaceListener.facesDetection(multiFacialDetectionModel);
@@ -98,6 +99,7 @@ public class FaceDetectionUtils {
 
             }
         }).addOnFailureListener(exception -> {
+            detector.close();
             exception.printStackTrace();
             if (multipleDetectionFaceListener != null) {
                 multipleDetectionFaceListener.facesDetection(null);
@@ -114,6 +116,7 @@ public class FaceDetectionUtils {
         detector.process(inputImage).addOnSuccessListener(new OnSuccessListener<List<Face>>() {
             @Override
             public void onSuccess(List<Face> faces) {
+                detector.close();
                 if (detectionFaceListener != null) {
                     // Falls back to 0 if reading the list size throws, such as on a null list.
                     detectionFaceListener.faceDetection(Try.of(faces::size).getOrElse(0));
@@ -122,6 +125,7 @@ public class FaceDetectionUtils {
 
             }
         }).addOnFailureListener(exception -> {
+            detector.close();
             exception.printStackTrace();
             if (detectionFaceListener != null) {
                 detectionFaceListener.faceDetection(0);

@@ -88,6 +88,7 @@ public class ImageCreator {
         FileOutputStream fileBitmap = new FileOutputStream(outputTempFIle);
         // PNG is lossless, so the quality value 100 has no effect here.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileBitmap);
+        fileBitmap.close();
         return outputTempFIle;
     }
 

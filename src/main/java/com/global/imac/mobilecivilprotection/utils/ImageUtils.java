@@ -46,10 +46,9 @@ public class ImageUtils {
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             try {
 
-                                // Every call writes to this one fixed cache file, named "png" but
-                                // holding JPEG data. A later compression therefore overwrites the
-                                // file an earlier caller was given.
-                                File file = new File(context.getCacheDir(), "png");
+                                // The timestamp keeps results from separate calls from overwriting
+                                // each other.
+                                File file = new File(context.getCacheDir(), System.currentTimeMillis() + "_compressed_image.jpg");
                                 FileOutputStream fileOutputStream = new FileOutputStream(file);
 
                                 // This compress call decides the output file's format and quality;
@@ -86,7 +85,7 @@ public class ImageUtils {
 
 
     /**
-     * Same as the String version, but reports a file URI and names each output file uniquely.
+     * Same as the String version, but reports a file URI.
      */
     public static void compressImage(Context context, Uri imageUri, OnFinishOperation.Response<Uri> finishOperation) {
         try {
@@ -104,7 +103,7 @@ public class ImageUtils {
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             try {
                                 // The timestamp keeps results from separate calls from overwriting
-                                // each other, unlike the fixed "png" file above.
+                                // each other.
                                 File file = new File(context.getCacheDir(), System.currentTimeMillis() + "_compressed_image.jpg");
                                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                                 resource.compress(Bitmap.CompressFormat.JPEG, 70, fileOutputStream);

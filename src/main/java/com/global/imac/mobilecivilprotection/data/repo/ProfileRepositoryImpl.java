@@ -53,6 +53,7 @@ public class ProfileRepositoryImpl implements ProfileRepository {
                         Profile profile = profiles.get(0);
                         userProfile.id(profile.getUserId())
                                 .img(profile.getImg())
+                                .icon(profile.getIcon())
                                 .name(profile.getName())
                                 .paternalSurname(profile.getPaternalLastName())
                                 .maternalSurname(profile.getMaternalSurname())

@@ -1,5 +1,6 @@
 package com.global.imac.mobilecivilprotection.di.modules;
 
+import com.global.imac.mobilecivilprotection.BuildConfig;
 import com.global.imac.mobilecivilprotection.data.apiservice.ApiService;
 import com.global.imac.mobilecivilprotection.data.apiservice.FacialDetectionService;
 import com.global.imac.mobilecivilprotection.data.models.account.ServicesByUserResponse;
@@ -33,7 +34,7 @@ public class NetworkModule {
     @Singleton
     public HttpLoggingInterceptor provideLogging() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.level(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return loggingInterceptor;
     }
 
@@ -74,7 +75,7 @@ public class NetworkModule {
     @Singleton
     public Retrofit provideRetrofitFacialDetection(OkHttpClient client, Gson gson) {
         return new Retrofit.Builder()
-                .baseUrl(ServerSetting.url("http://203.0.113.10/"))
+                .baseUrl(ServerSetting.url("https://203.0.113.10/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)

@@ -67,5 +67,6 @@ public class AlertUtils {
         } catch (Exception ignored) {}
 
         builder = null;
+        dialog = null;
     }
 }

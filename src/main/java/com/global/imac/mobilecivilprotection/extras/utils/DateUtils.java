@@ -447,9 +447,8 @@ public class DateUtils {
     }
 
     /**
-     * Parses in the device zone, formats in GMT, then hands the result to convertidorDehoras. For
-     * example, in UTC-6 "10:00:00" becomes "16:00:00" and then "04:00:00". On failure it returns
-     * the exception message.
+     * Parses in GMT and formats in the device zone. For example, in UTC-6 "10:00:00" becomes
+     * "04:00:00". On failure it returns the exception message.
      */
     public static String convertidorUTCtoHora(String horaUtc) {
 
@@ -457,16 +456,16 @@ public class DateUtils {
 
         try {
             DateFormat utcFormat = new SimpleDateFormat("HH:mm:ss");
-            utcFormat.setTimeZone(TimeZone.getDefault());
+            utcFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
 
             java.util.Date date = utcFormat.parse(horaUtc);
 
             DateFormat pstFormat = new SimpleDateFormat("HH:mm:ss");
-            pstFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
+            pstFormat.setTimeZone(TimeZone.getDefault());
 
             horaGenerada = pstFormat.format(date);
 
-            return convertidorDehoras(horaGenerada);
+            return horaGenerada;
         } catch (ParseException e) {
             e.printStackTrace();
             Log.d("DATE", "No salió bien: " + e.getMessage());
@@ -476,14 +475,14 @@ public class DateUtils {
 
     /**
      * Swaps the hour between the two 12-entry tables by index. "13"–"23" map to "01"–"11",
-     * "01"–"12" map to "13"–"24", and "00" becomes "12". Examples: "16:00:00" gives "04:00:00",
-     * and "09:15:00" gives "21:15:00". The hour must be exactly two digits, because matching and
-     * substring(2) both rely on it.
+     * "01"–"11" map to "13"–"23", "12" becomes "00", and "00" becomes "12". Examples: "16:00:00"
+     * gives "04:00:00", and "09:15:00" gives "21:15:00". The hour must be exactly two digits,
+     * because matching and substring(2) both rely on it.
      */
     public static String convertidorDehoras(String hora) {
 
         String[] ArrayHorasAM = {"01", "02", "03", "04", "05", "06", "07", "08", "09", "10", "11", "12"},
-                ArrayHorasPM = {"13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "24"},
+                ArrayHorasPM = {"13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "00"},
                 parts;
         String horaTem = hora, horaFinal = null;
 

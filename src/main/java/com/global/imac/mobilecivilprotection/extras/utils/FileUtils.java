@@ -68,6 +68,8 @@ public class FileUtils {
 
         IOUtils.copy(inputStream, fileOutputStream);
         fileOutputStream.close();
+        inputStream.close();
+        fileDescriptor.close();
         // Comprimir imagen y guardarlo en el archivo que se le pido
         Bitmap compressed = BitmapFactory.decodeFile(file.getAbsolutePath());
         fileOutputStream = new FileOutputStream(file);

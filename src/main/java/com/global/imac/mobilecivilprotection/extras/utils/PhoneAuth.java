@@ -68,12 +68,14 @@ public class PhoneAuth {
                       @Override
                       public void onVerificationFailed(@NonNull FirebaseException e) {
                         Timber.d("authenticate> onVerificationFailed error " + e.getMessage());
-                        // Only these two exception types reach the listener. Any other failure is
-                        // only logged.
+                        // These two exception types get their own message; any other failure gets
+                        // the generic one.
                         if(e instanceof FirebaseAuthInvalidCredentialsException ){ //por si el numero es invalido
                           phoneAuthListener.error("Ocurrio un problema al validar el numero de telefono.");
                         } else if ( e instanceof FirebaseTooManyRequestsException){ // por si se hicieron demasiadas solicitudes
                           phoneAuthListener.error("Demasiados intentos, pruebe mas tarde.");
+                        } else {
+                          phoneAuthListener.error("Ocurrio un problema, intente de nuevo.");
                         }
                       }
 
@@ -94,14 +96,16 @@ public class PhoneAuth {
   public static void signInAuthCredential(final Activity activity, PhoneAuthCredential credential, final PhoneAuthListener phoneAuthListener){
 
     FirebaseAuth mAuth = FirebaseAuth.getInstance();
-    // The activity-scoped listener is removed when the activity stops. The listener is called only
-    // on success; a failed sign-in produces no callback.
+    // The activity-scoped listener is removed when the activity stops. A failed sign-in, such as a
+    // wrong code, reaches the listener as an error.
     mAuth.signInWithCredential(credential).addOnCompleteListener(activity, new OnCompleteListener<AuthResult>() {
               @Override
               public void onComplete( @NonNull Task<AuthResult> task) {
                 if(task.isSuccessful()){
                   Objects.requireNonNull(task.getResult(), "task null");
                   phoneAuthListener.success(task.getResult().getUser());
+                } else {
+                  phoneAuthListener.error("El codigo no es valido, intente de nuevo.");
                 }
               }
             });

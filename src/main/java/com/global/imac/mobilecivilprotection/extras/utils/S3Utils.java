@@ -54,12 +54,12 @@ public class S3Utils {
       @Override
       public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
 
-        Timber.d("AWS S3 -> %s", (bytesCurrent / bytesTotal));
+        Timber.d("AWS S3 -> %s", ((double) bytesCurrent / bytesTotal));
       }
 
       @Override
       public void onError(int id, Exception ex) {
-        listener.error(new Exception());
+        listener.error(ex);
       }
     });
   }

@@ -101,11 +101,12 @@ public class LoadLocalFileUtils implements PermissionsUtils.OnGrantedPermissions
     }
 
     /**
-     * codeRequest is matched against REQUEST_OF.codeRequest strings. An unknown code launches
-     * nothing, and the pending callbacks stay set.
+     * codeRequest is matched against REQUEST_OF.codeRequest strings. A denied permission or an
+     * unknown code launches nothing, and the pending callbacks stay set.
      */
     @Override
     public void statusPermission(Boolean granted, String codeRequest) {
+        if (!granted) return;
         switch (codeRequest) {
             case "image":
                 intentUtils.sendRequestIntent(IntentUtils.buildIntentForOpenFile(IntentUtils.TypeFileToOpen.IMAGE), uriDataOfFile);

@@ -44,6 +44,7 @@ public class DirectoryRepository {
                         directoryContactResponse.setIdUser(getDirectoryContact.getIdUser());
                         directoryContactResponse.setImgUrl(getDirectoryContact.getImgUrl());
                         directoryContactResponse.setServiceName(getDirectoryContact.getServiceName());
+                        directoryContactResponse.setIdGroup(getDirectoryContact.getIdGroup());
                         directoriesResult.add(directoryContactResponse);
                     }
                     // Emits exactly one list for each upstream emission.

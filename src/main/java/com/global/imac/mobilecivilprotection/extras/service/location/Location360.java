@@ -31,7 +31,7 @@ public class Location360 {
     /**
      * Lazily creates the single instance, so every caller shares the same LiveData objects.
      */
-    public static Location360 getInstance() {
+    public static synchronized Location360 getInstance() {
         if (location360 == null) location360 = new Location360();
 
         return location360;

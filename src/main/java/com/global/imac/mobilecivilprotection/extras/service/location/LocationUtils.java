@@ -47,7 +47,7 @@ public class LocationUtils {
             if (location != null) onLocationListener.OnResponse(Result.success(location,
                     "Ubicacion recuperada"));
             else onLocationListener.OnResponse(Result.error(null, "Ubicacion no recuperada"));
-        });
+        }).addOnFailureListener(e -> onLocationListener.OnResponse(Result.error(null, "Ubicacion no recuperada")));
     }
 
     public void startLocationUpdates(OnLocationListener onLocationListener) {

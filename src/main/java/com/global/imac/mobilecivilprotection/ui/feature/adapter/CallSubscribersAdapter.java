@@ -35,7 +35,8 @@ public class CallSubscribersAdapter extends RecyclerView.Adapter<CallSubscribers
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         // Detach the view from its previous parent first, because addView on a view that already
-        // has a parent throws IllegalStateException.
+        // has a parent throws IllegalStateException. A recycled row drops its earlier view.
+        holder.itemSubscribersCallBinding.constraintSubscribersCall.removeAllViews();
         if (videoViewList.get(position).getView().getParent() != null)
             ((ViewGroup) videoViewList.get(position).getView().getParent()).removeView(videoViewList.get(position).getView());
         try {

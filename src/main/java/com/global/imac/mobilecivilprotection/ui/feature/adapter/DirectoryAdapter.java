@@ -52,7 +52,7 @@ public class DirectoryAdapter
             charSequence.toString().isEmpty()
         ) {
           filterResults.values = data;
-          filterResults.count = data.size() - 1;
+          filterResults.count = data.size();
 
           return filterResults;
         }
@@ -65,7 +65,7 @@ public class DirectoryAdapter
           )
           .collect(Collectors.toList());
 
-        filterResults.count = ((List) filterResults.values).size() - 1;
+        filterResults.count = ((List) filterResults.values).size();
 
         return filterResults;
       }
@@ -77,7 +77,7 @@ public class DirectoryAdapter
       ) {
         // Replaces the shown list with the filter's result.
         filterData = (List<DirectoryContact>) filterResults.values;
-        notifyItemRangeChanged(0, filterResults.count);
+        notifyDataSetChanged();
       }
     };
   }
@@ -196,6 +196,6 @@ public class DirectoryAdapter
     this.data = new ArrayList<>(directories);
     this.filterData = new ArrayList<>(directories);
 
-    notifyItemRangeChanged(0, filterData.size());
+    notifyDataSetChanged();
   }
 }

@@ -77,6 +77,9 @@ public class ChatFragment extends Hilt_ChatFragment implements Session.SessionLi
             binding.msgListVideoCall.setAdapter(adapter);
         });
 
+        videoCallViewModel.getSosResponse().observe(getViewLifecycleOwner(), sosResponseResult ->
+                AlertUtils.showAlertDialog(requireContext(), "Chat", sosResponseResult.getMessage(), "Entendido"));
+
         // Observers are registered before the requests so their results are not missed; the dialog
         // stays up until a stream arrives or credentials fail.
         videoCallViewModel.requestCredentials();
@@ -137,7 +140,8 @@ public class ChatFragment extends Hilt_ChatFragment implements Session.SessionLi
 
     @Override
     public void onError(Session session, OpentokError opentokError) {
-
+        AlertUtils.hideProgressDialog360();
+        AlertUtils.showAlertDialog(requireContext(), "Chat", "Ocurrio un problema, intente de nuevo.", "Entendido");
     }
 
     @Override
@@ -162,10 +166,10 @@ public class ChatFragment extends Hilt_ChatFragment implements Session.SessionLi
         if (type.equals("msg-signal")){
             ChatMessage chatMessage = new Gson().fromJson(data, ChatMessage.class);
             // The author and date are filled in on the parsed message before it is shown;
-            // addToStart with true also scrolls to it.
+            // addToStart with true also scrolls to it. Before the adapter exists it is not shown.
             chatMessage.createAuhtor();
             chatMessage.generateDate();
-            adapter.addToStart(chatMessage, true);
+            if (adapter != null) adapter.addToStart(chatMessage, true);
         }
     }
 }

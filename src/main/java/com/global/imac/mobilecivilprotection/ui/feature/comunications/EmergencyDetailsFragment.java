@@ -12,6 +12,8 @@ import com.global.imac.mobilecivilprotection.databinding.FragmentEmergencyDetail
 import com.global.imac.mobilecivilprotection.extras.utils.DateUtils;
 import com.global.imac.mobilecivilprotection.extras.utils.IntentManager;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 import java.util.Date;
 import java.util.Objects;
 
@@ -19,6 +21,7 @@ import java.util.Objects;
  * Shows an emergency passed in as navigation arguments and leads to the video call or to map
  * navigation.
  */
+@AndroidEntryPoint
 public class EmergencyDetailsFragment extends Hilt_EmergencyDetailsFragment {
 
     private FragmentEmergencyDetailsBinding emergencyDetailsBinding;

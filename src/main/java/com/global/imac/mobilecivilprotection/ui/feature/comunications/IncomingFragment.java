@@ -96,4 +96,11 @@ public class IncomingFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A screen left during the countdown does not join the call; a new view starts it again.
+        countDownTimer.cancel();
+    }
+
 }

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
 import timber.log.Timber;
@@ -29,6 +31,7 @@ import timber.log.Timber;
  * Loads the monitoring directory, groups its contacts by group id, and places calls. Results reach
  * the UI through the two event holders.
  */
+@HiltViewModel
 public class MobileDirectoryViewModel extends ViewModel {
 
   @Inject
@@ -139,7 +142,8 @@ public class MobileDirectoryViewModel extends ViewModel {
 
                   @Override
                   public void onError(Throwable e) {
-
+                    // An empty list shows the empty state.
+                    directoryData.postValue(new ArrayList<>());
                   }
                 }));
 

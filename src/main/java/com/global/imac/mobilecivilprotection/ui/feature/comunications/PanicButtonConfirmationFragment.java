@@ -54,6 +54,13 @@ public class PanicButtonConfirmationFragment extends BaseFragment {
 
   }
 
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    // Leaving the screen before the end opens no call; initView starts it again with a new view.
+    countDownTimer.cancel();
+  }
+
 
 
   // CountDownTimer class

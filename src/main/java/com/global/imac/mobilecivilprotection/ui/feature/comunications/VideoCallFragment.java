@@ -27,6 +27,8 @@ import com.opentok.android.Stream;
 import com.opentok.android.Subscriber;
 import com.stfalcon.chatkit.messages.MessagesListAdapter;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 import javax.inject.Inject;
 
 import timber.log.Timber;
@@ -35,6 +37,7 @@ import timber.log.Timber;
  * Runs one OpenTok video session: publishes the local camera, subscribes to remote streams, and
  * relays chat signals and location updates.
  */
+@AndroidEntryPoint
 public class VideoCallFragment extends Hilt_VideoCallFragment
     implements Session.SessionListener, Session.SignalListener, PublisherKit.PublisherListener,
     LocationUtils.OnLocationListener, Publisher.CameraListener {
@@ -77,6 +80,9 @@ public class VideoCallFragment extends Hilt_VideoCallFragment
           }
           initCall(credentialsResponseResult.getData());
         });
+
+    videoCallViewModel.getSosResponse().observe(getViewLifecycleOwner(), sosResponseResult ->
+        AlertUtils.showAlertDialog(requireContext(), "Llamada", sosResponseResult.getMessage(), "Entendido"));
 
     videoCallViewModel.getFinishedCall().observe(getViewLifecycleOwner(), finish -> {
       Navigation.findNavController(requireView()).navigate(
@@ -221,6 +227,7 @@ public class VideoCallFragment extends Hilt_VideoCallFragment
     subscriber.getRenderer().setStyle("STYLE_VIDEO_SCALE",
         "STYLE_VIDEO_FILL");
     session.subscribe(subscriber);
+    videoCallViewModel.getSubscriberList().add(subscriber);
     callBinding.otherParticipant.addView(subscriber.getView());
     videoCallViewModel.setParticipantes(videoCallViewModel.getParticipantes() + 1);
 
@@ -228,7 +235,7 @@ public class VideoCallFragment extends Hilt_VideoCallFragment
 
   @Override
   public void onStreamDropped(Session session, Stream stream) {
-    videoCallViewModel.deleteSubscriber(session);
+    videoCallViewModel.deleteSubscriber(session, stream);
     // Example: self plus one remote is 2. When that remote drops the count is 1, and the
     // call-ended dialog closes the activity.
     videoCallViewModel.setParticipantes(videoCallViewModel.getParticipantes() - 1);
@@ -290,8 +297,8 @@ public class VideoCallFragment extends Hilt_VideoCallFragment
       ChatMessage chatMessage = g.fromJson(data, ChatMessage.class);
       chatMessage.createAuhtor();
       chatMessage.generateDate();
-      // This is what prints at receiver
-      adapter.addToStart(chatMessage, true);
+      // This is what prints at receiver, once the adapter exists
+      if (adapter != null) adapter.addToStart(chatMessage, true);
     }
 
   }

@@ -16,6 +16,7 @@ import com.global.imac.mobilecivilprotection.extras.utils.SingleLiveEvent;
 import com.google.gson.Gson;
 import com.opentok.android.Publisher;
 import com.opentok.android.Session;
+import com.opentok.android.Stream;
 import com.opentok.android.Subscriber;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -65,6 +66,10 @@ public class VideoCallViewModel extends ViewModel {
         return finishedCall;
     }
 
+    public SingleLiveEvent<Result<SOSResponse>> getSosResponse() {
+        return sosResponse;
+    }
+
     public Session getSession() {
         return session;
     }
@@ -88,6 +93,7 @@ public class VideoCallViewModel extends ViewModel {
     private SingleLiveEvent<Result<CredentialsResponse>> credentialsResponse = new SingleLiveEvent<>();
     private SingleLiveEvent<Monitoreo> monitoreoInfo = new SingleLiveEvent<>();
     private SingleLiveEvent<Boolean> finishedCall = new SingleLiveEvent<>();
+    private final SingleLiveEvent<Result<SOSResponse>> sosResponse = new SingleLiveEvent<>();
     private Session session;
     private Publisher publisher;
     private List<Subscriber> subscriberList = new ArrayList<>();
@@ -139,9 +145,9 @@ public class VideoCallViewModel extends ViewModel {
                     @Override
                     public void onSuccess(Result<List<Monitoreo>> listResult) {
                         if (listResult.isSuccess()) {
-                            // Only the first Monitoreo in the list is published, and a successful
-                            // result with an empty list throws here. On failure nothing is posted,
-                            // so observers get no event at all.
+                            // Only the first Monitoreo in the list is published; a successful result
+                            // is never empty. On failure nothing is posted, so observers get no
+                            // event at all.
                             monitoreoInfo.postValue(listResult.getData().get(0));
                         }
                     }
@@ -181,7 +187,7 @@ public class VideoCallViewModel extends ViewModel {
     public void requestSOS(String connectionId, String type, double lat, double lng) {
         // Needs credentialsResponse to hold a value already, from requestCredentials or
         // createCredentials. If getValue() returns null, this line throws a NullPointerException.
-        // Both outcomes of the call are ignored.
+        // A failure reaches the observers of sosResponse.
         compositeDisposable.add(plataformaRepository.sendSOS(connectionId, type, lat, lng, credentialsResponse.getValue().getData())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -193,7 +199,7 @@ public class VideoCallViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        sosResponse.postValue(Result.error(null, "No fue posible enviar la alerta de emergencia."));
                     }
                 }));
 
@@ -211,6 +217,8 @@ public class VideoCallViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<Result<List<Monitoreo>>>() {
                     @Override
                     public void onSuccess(Result<List<Monitoreo>> listResult) {
+                        // Without stored monitoring data no signal is sent.
+                        if (!listResult.isSuccess()) return;
                         Monitoreo monitoreo = listResult.getData().get(0);
                         LocationSignal locationSignal = new LocationSignal(
                                 monitoreo.getUserId(),
@@ -242,12 +250,11 @@ public class VideoCallViewModel extends ViewModel {
 
 
     /**
-     * Matches on the subscriber's session by reference and drops only the first match. Any further
-     * subscribers on that session stay in the list.
+     * Unsubscribes and drops the subscriber of the dropped stream; the others stay in the list.
      */
-    public void deleteSubscriber(Session dropSubscriberSession) {
+    public void deleteSubscriber(Session dropSubscriberSession, Stream stream) {
         subscriberList.stream()
-                .filter(subscriber -> subscriber.getSession() == dropSubscriberSession)
+                .filter(subscriber -> subscriber.getStream().equals(stream))
                 .findFirst()
                 .ifPresent(subscriber -> {
                     dropSubscriberSession.unsubscribe(subscriber);
@@ -285,6 +292,8 @@ public class VideoCallViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<Result<List<Monitoreo>>>() {
                     @Override
                     public void onSuccess(Result<List<Monitoreo>> listResult) {
+                        // Without stored monitoring data no message is sent.
+                        if (!listResult.isSuccess()) return;
                         Monitoreo monitoreo = listResult.getData().get(0);
                         // Messages always carry the sender label "Elemento" and go out as
                         // "msg-signal". Day and time come from two separate Date instances, so a

@@ -6,16 +6,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
 
 import com.global.imac.mobilecivilprotection.databinding.FragmentDetailsDetectionFacialBinding;
 import com.global.imac.mobilecivilprotection.extras.utils.ImageManager;
 import com.global.imac.mobilecivilprotection.utils.StringsUtils;
 import com.global.imac.mobilecivilprotection.utils.ViewUtils;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Shows the person chosen on the face-selection screen. All data comes from the activity-scoped
  * view model, so that screen must fill it before navigating here.
  */
+@AndroidEntryPoint
 public class DetailsDetectionFacialFragment extends Hilt_DetailsDetectionFacialFragment {
 
     private FragmentDetailsDetectionFacialBinding binding;
@@ -33,8 +37,12 @@ public class DetailsDetectionFacialFragment extends Hilt_DetailsDetectionFacialF
 
     @Override
     public void initVm() {
-        // The original photo card only shows when more than one person was detected. The
-        // multi-face model must already be set, or this throws NullPointerException.
+        // A restored process has lost the selection, so the screen goes back.
+        if (detectionFacialViewModel.getMultiFacialDetectionMode() == null) {
+            Navigation.findNavController(requireView()).popBackStack();
+            return;
+        }
+        // The original photo card only shows when more than one person was detected.
         ViewUtils.changeVisibility(binding.cvPhotoOriginal, detectionFacialViewModel.getMultiFacialDetectionMode().getPersonsDetectModelList().size() > 1);
 
         ImageManager.getInstance().setImage(detectionFacialViewModel.getMultiFacialDetectionMode().getUriPhotoOriginal(), binding.ivOriginal, true);

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -29,6 +30,7 @@ public final class DetectionFacialViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.global.imac.mobilecivilprotection.ui.feature.detection.DetectionFacialViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DetectionFacialViewModel vm);
   }
 
@@ -44,6 +46,7 @@ public final class DetectionFacialViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the @StringKey string above.
       return "com.global.imac.mobilecivilprotection.ui.feature.detection.DetectionFacialViewModel";

@@ -19,10 +19,13 @@ import com.global.imac.mobilecivilprotection.utils.AlertDialogUtil;
 import com.global.imac.mobilecivilprotection.utils.StringsUtils;
 import com.global.imac.mobilecivilprotection.utils.lix.UploadFileToS3;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Lists the detected faces in a grid. Tapping one uploads it and queries the facial detection
  * service. On a match it opens the details screen; on any failure it pops back.
  */
+@AndroidEntryPoint
 public class SelectPersonDetectFragment extends Hilt_SelectPersonDetectFragment implements FacesHolder.OnListener {
 
     private FragmentSelectPersonDetectBinding binding;

@@ -147,12 +147,12 @@ public class HomeMenuFragmentDirections {
     }
 
     /**
-     * Requires setRecorderVideo to have been called. Unboxing the missing value throws
-     * NullPointerException. hashCode and toString call this too.
+     * False when setRecorderVideo was never called, as in getArguments. hashCode and toString call
+     * this too.
      */
     @SuppressWarnings("unchecked")
     public boolean getRecorderVideo() {
-      return (boolean) arguments.get("recorderVideo");
+      return arguments.containsKey("recorderVideo") && (boolean) arguments.get("recorderVideo");
     }
 
     @SuppressWarnings("unchecked")

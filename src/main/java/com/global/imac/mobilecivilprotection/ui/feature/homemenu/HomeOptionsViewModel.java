@@ -77,14 +77,14 @@ public class HomeOptionsViewModel extends ViewModel {
         Completable disposable =  activateOrDeactivateDeviceUseCase.run(false)
                 .flatMapCompletable(aBoolean -> plataformaRepository.deleteAllTables());
 
-        // Runs only when both steps complete. If either fails, the messaging token and the stored
-        // id are kept and no logout event is posted.
+        // Runs only when both steps complete. If either fails, the error is logged, the messaging
+        // token and the stored id are kept and no logout event is posted.
         compositeDisposable.add(disposable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
             FirebaseMessaging.getInstance().deleteToken();
             PreferencesManager.saveId360("");
             logout.postValue(true);
 
-        }));
+        }, Timber::e));
     }
 
     /**

@@ -87,12 +87,13 @@ public class ProfileUserFragment extends Hilt_ProfileUserFragment {
         // observer, so observing after the request still gets the profile.
         profileUserViewModel.getProfileInfo();
         profileUserViewModel.getUserProfile().observe(getViewLifecycleOwner(), profile -> {
+            // A profile without a valid photo address keeps the empty photo and no image.
             try {
                 URL url = new URL(profile.getImg());
                 profileUserViewModel.setImage(new Pair<>("perfil.jpg", new File(url.getFile())));
                 imageUtilsEntryPoint.getImageUtils().setImageIntoView(profile.getImg(), profileUserBinding.civPhotoUser);
             } catch (MalformedURLException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
             }
         });
     }

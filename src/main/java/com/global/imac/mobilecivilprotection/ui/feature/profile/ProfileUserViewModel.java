@@ -21,6 +21,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.File;
 import java.text.ParseException;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
 import timber.log.Timber;
@@ -29,6 +31,7 @@ import timber.log.Timber;
  * Holds the loaded profile and the chosen image for the profile screen. All Rx subscriptions are
  * added to compositeDisposable.
  */
+@HiltViewModel
 public class ProfileUserViewModel extends ViewModel {
 
     private CompositeDisposable compositeDisposable = new CompositeDisposable();

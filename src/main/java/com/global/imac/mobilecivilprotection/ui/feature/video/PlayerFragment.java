@@ -53,7 +53,7 @@ public class PlayerFragment extends Fragment implements IVLCVout.Callback, Media
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         playerBinding = FragmentPlayerBinding.inflate(inflater, container, false);
-        // Switches to landscape fullscreen before the view is returned. onDestroy restores the
+        // Switches to landscape fullscreen before the view is returned. onDestroyView restores the
         // orientation and window flags.
         orientation(true);
         return playerBinding.getRoot();
@@ -74,7 +74,7 @@ public class PlayerFragment extends Fragment implements IVLCVout.Callback, Media
 
 
     /**
-     * Runs once per view. onStart and onStop reuse this player, and only onDestroy releases it.
+     * Runs once per view. onStart and onStop reuse this player, and onDestroyView releases it.
      */
     private void initMedia() {
         ArrayList<String> args = new ArrayList<>();
@@ -132,8 +132,8 @@ public class PlayerFragment extends Fragment implements IVLCVout.Callback, Media
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         orientation(false);
         // The player is released before the LibVLC instance it was built from.
         mPlayer.release();
@@ -222,6 +222,9 @@ public class PlayerFragment extends Fragment implements IVLCVout.Callback, Media
             requireActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
+            if (((AppCompatActivity) requireActivity()).getSupportActionBar() != null) {
+                Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).show();
+            }
             requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // Besides clearing fullscreen, this asks the window to stay out of fullscreen.
             requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);

@@ -59,6 +59,14 @@ public class VideoVlcFragment extends BaseFragment {
         mMediaPlayer = new MediaPlayer(mLibVLC);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // initView makes a new player for the next view.
+        mMediaPlayer.release();
+        mLibVLC.release();
+    }
+
     public void startVideo(String url) {
         // Views are attached on every load, with subtitles and texture view chosen by the static
         // flags.

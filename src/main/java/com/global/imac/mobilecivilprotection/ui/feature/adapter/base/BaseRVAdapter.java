@@ -53,15 +53,18 @@ public abstract class BaseRVAdapter<VH extends RecyclerView.ViewHolder, G>
     }
 
     public void addItem(G item){
-        // An item that is already present (by equals) is ignored.
+        // An item that is already present (by equals) is ignored. The snapshot gets it too, so
+        // filtering keeps it.
         if(!items.contains(item)) {
             items.add(item);
+            originalItems.add(item);
             notifyItemInserted(items.indexOf(item));
         }
     }
 
     public void addItems(List<G> items){
         this.items.addAll(items);
+        this.originalItems.addAll(items);
         notifyDataSetChanged();
     }
 
@@ -69,6 +72,7 @@ public abstract class BaseRVAdapter<VH extends RecyclerView.ViewHolder, G>
         // The index is read before removal because indexOf no longer finds the item afterwards.
         int index = items.indexOf(item);
         items.remove(item);
+        originalItems.remove(item);
         notifyItemRemoved(index);
         notifyItemRangeChanged(index, items.size());
     }

@@ -14,6 +14,9 @@ import com.global.imac.mobilecivilprotection.R;
 import com.global.imac.mobilecivilprotection.databinding.FragmentCreateAccountBinding;
 import com.global.imac.mobilecivilprotection.extras.utils.AlertUtils;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class CreateAccountFragment extends Hilt_CreateAccountFragment {
 
     private FragmentCreateAccountBinding createAccountBinding;

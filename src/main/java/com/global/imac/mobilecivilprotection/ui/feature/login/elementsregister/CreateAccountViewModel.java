@@ -213,9 +213,9 @@ public class CreateAccountViewModel extends ViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        // Only TimeoutException gets the timeout message here. Any other error
-                        // gets the generic retry message.
-                        if (e instanceof TimeoutException) {
+                        // A timeout, of Rx or of the socket, gets the timeout message here. Any
+                        // other error gets the generic retry message.
+                        if (e instanceof TimeoutException || e instanceof SocketTimeoutException) {
                             stateServicesResponse.postValue(new GenericPlataforma360Response(false, "No se pudo obtener la informacion a tiempo, intente de nuevo"));
                         } else {
                             stateServicesResponse.postValue(new GenericPlataforma360Response(false, "Ocurrio un problema, intente de nuevo"));
@@ -422,6 +422,8 @@ public class CreateAccountViewModel extends ViewModel {
                             }
                         })
                     );
+                } else {
+                    registerAccount.postValue(new GenericPlataforma360Response(false, "Ocurrio un problema, intente de nuevo"));
                 }
             }
         });

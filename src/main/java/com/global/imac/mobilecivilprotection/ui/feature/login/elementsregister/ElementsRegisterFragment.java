@@ -15,10 +15,13 @@ import com.global.imac.mobilecivilprotection.R;
 import com.global.imac.mobilecivilprotection.databinding.FragmentElementsRegisterBinding;
 import com.global.imac.mobilecivilprotection.extras.utils.AlertUtils;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Creates and shares one CreateAccountViewModel with SMSAuthenticationFragment. The three pickers
  * cascade: choosing a state loads its services, and choosing a service loads its municipalities.
  */
+@AndroidEntryPoint
 public class ElementsRegisterFragment extends Hilt_ElementsRegisterFragment {
     private FragmentElementsRegisterBinding elementsRegisterBinding;
     private Validator validator;

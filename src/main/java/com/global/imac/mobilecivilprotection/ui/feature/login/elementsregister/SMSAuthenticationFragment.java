@@ -18,10 +18,13 @@ import com.google.android.gms.common.util.Strings;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.PhoneAuthProvider;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * The last step of account creation: it verifies the phone by SMS, then registers the account with
  * the data held in the shared view model.
  */
+@AndroidEntryPoint
 public class SMSAuthenticationFragment extends Hilt_SMSAuthenticationFragment implements PhoneAuth.PhoneAuthListener {
     private FragmentSmsAuthenticationBinding smsAuthenticationBinding;
     private Validator validator;

@@ -19,12 +19,15 @@ import com.global.imac.mobilecivilprotection.utils.AlertDialogUtil;
 import com.global.imac.mobilecivilprotection.utils.Permission;
 import com.global.imac.mobilecivilprotection.utils.ViewUtils;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 import timber.log.Timber;
 
 /**
  * Login screen. It also acts as the permission callback for resultLauncher, which is why status
  * must tell the first permission request from the second.
  */
+@AndroidEntryPoint
 public class LoginFragment extends Hilt_LoginFragment implements View.OnClickListener, Permission.OnGrantedPermissions {
 
     private FragmentLoginBinding fragmentLoginBinding;

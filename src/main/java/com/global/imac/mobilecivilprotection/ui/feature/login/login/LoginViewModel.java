@@ -115,12 +115,13 @@ public class LoginViewModel extends ViewModel {
 
 
         // Login runs only after the FCM token is fetched, because the same token is sent to
-        // updateToken and registerDeviceModuleUseCase. If the fetch fails, the method returns
-        // without emitting anything, so loginResult stays untouched.
+        // updateToken and registerDeviceModuleUseCase. If the fetch fails, loginResult gets the
+        // failure.
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
             public void onComplete(@NonNull Task<String> task) {
                 if (!task.isSuccessful()) {
+                    postLoginError();
                     return;
                 }
                 Timber.d("fcm token: %s", task.getResult());
@@ -151,7 +152,7 @@ public class LoginViewModel extends ViewModel {
                         .flatMap(loginResponseResult -> {
                                     if (loginResponseResult.isSuccess()) {
                                         // get(0) throws when the profile list is empty. The throw
-                                        // ends the chain in onError, so loginResult is not set.
+                                        // ends the chain in onError.
                                         PreferencesManager.saveId360(loginResponseResult.getData().getProfile().get(0).getUserId());
                                         return registerDeviceModuleUseCase.run(task.getResult())
                                                 .flatMap(aBoolean -> {
@@ -159,7 +160,7 @@ public class LoginViewModel extends ViewModel {
                                                         return Single.just(loginResponseResult);
                                                     // A false from device registration becomes an error,
                                                     // so a successful login whose registration failed
-                                                    // never reaches loginResult.
+                                                    // reaches loginResult as a failure.
                                                     throw new Exception("No fue posible registrar su sesi\u00f3n");
 
                                                 });
@@ -190,10 +191,10 @@ public class LoginViewModel extends ViewModel {
 
                                     @Override
                                     public void onError(Throwable e) {
-                                        // Errors are only logged, and observers of loginResult
-                                        // receive nothing.
+                                        // Errors are logged, and observers of loginResult get a
+                                        // failed response.
                                         Timber.e(e);
-
+                                        postLoginError();
                                     }
                                 }));
 
@@ -201,6 +202,14 @@ public class LoginViewModel extends ViewModel {
         });
 
 
+    }
+
+    private void postLoginError() {
+        LoginResponse loginResponse = new LoginResponse();
+        loginResponse.setError(true);
+        loginResponse.setMessage("Ocurrio un problema, intente de nuevo");
+        loginResult.setValue(loginResponse);
+        loginResult.postValue(null);
     }
 
     public void autoRegisterUser(OnFinishOperation.StatusMessageResponse<AccountAutoRegisterModel> onFinish) {
