@@ -208,9 +208,7 @@ public class VideoCallTest extends AppTestBase {
         launchAndLogIn("ana@correo.mx", "secreta123");
         view(R.id.crdVwChat).performClick();
         idle();
-        ViewGroup input = view(R.id.msgInputCall);
-        ((EditText) input.getChildAt(0)).setText("Necesito apoyo");
-        input.getChildAt(1).performClick();
+        send("Necesito apoyo");
         long end = System.currentTimeMillis() + 1000;
         waitUntil("the message's monitoring data", () -> System.currentTimeMillis() > end);
         assertEquals(R.id.chatFragment, destination());
@@ -219,9 +217,7 @@ public class VideoCallTest extends AppTestBase {
 
     /** Sends a typed message (shown and received by the centre), then one from the centre. */
     private void exchangeMessages(Centre centre) {
-        ViewGroup input = view(R.id.msgInputCall);
-        ((EditText) input.getChildAt(0)).setText("Necesito apoyo");
-        input.getChildAt(1).performClick();
+        send("Necesito apoyo");
         waitUntil("msg-signal", () -> !centre.data("msg-signal").isEmpty());
         JsonObject sent = JsonParser.parseString(centre.data("msg-signal").get(0)).getAsJsonObject();
         assertEquals("Necesito apoyo", sent.get("value").getAsString());
@@ -237,6 +233,13 @@ public class VideoCallTest extends AppTestBase {
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) shown.add(((TextView) list.getChildAt(i)).getText().toString());
         assertTrue(shown.toString(), shown.contains("Necesito apoyo") && shown.contains("Operador: Enviamos una unidad"));
+    }
+
+    /** Types the message in the call's message input and taps send. */
+    private void send(String message) {
+        ViewGroup input = view(R.id.msgInputCall);
+        ((EditText) input.getChildAt(0)).setText(message);
+        input.getChildAt(1).performClick();
     }
 
     private JsonObject awaitSOS(String mode) {

@@ -34,18 +34,11 @@ import java.util.stream.Collectors;
 public class FaceDetectionUtils {
 
     /**
-     * Set by both public entry points. It holds the URI of the most recent call; the multi-face
-     * success callback reads the URI of its own call instead.
-     */
-    private static Uri uriPhotoOriginal;
-
-    /**
      * Reports the number of faces found. It reports 0 when the file cannot be read or detection
      * fails, so 0 covers both "no face" and "error".
      */
     public static void existFaceInImage(Uri uriPathImage, @NonNull DetectionFaceListener detectionFaceListener) {
         try {
-            uriPhotoOriginal = uriPathImage;
             InputImage image = InputImage.fromFilePath(AppMUE.context, uriPathImage);
             detectFace(image, detectionFaceListener);
         } catch (IOException e) {
@@ -61,7 +54,6 @@ public class FaceDetectionUtils {
      */
     public static void detectMultiPersons(Context context, Uri uriPathImage, @NonNull MultipleDetectionFaceListener detectionFaceListener) {
         try {
-            uriPhotoOriginal = uriPathImage;
             InputImage image = InputImage.fromFilePath(AppMUE.context, uriPathImage);
             multiDetectionFace(context, uriPathImage, image, detectionFaceListener);
         } catch (IOException e) {
