@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import br.com.ilhasoft.support.validation.binding.LengthBindings;
 import br.com.ilhasoft.support.validation.binding.TypeBindings;
 
+import com.global.imac.mobilecivilprotection.BR;
 import com.global.imac.mobilecivilprotection.R;
 
 /**
@@ -176,15 +177,15 @@ public class FragmentCreateAccountBindingImpl extends FragmentCreateAccountBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 8, 7 and 2 match the ids passed to notifyPropertyChanged in the setters. Any other
-        // id returns false. A non-String value throws ClassCastException on the cast.
-        if (8 == variableId) {
+        // These ids match the ids passed to notifyPropertyChanged in the setters. Any other id
+        // returns false. A non-String value throws ClassCastException on the cast.
+        if (BR.passwordConfirmAccount == variableId) {
             setPasswordConfirmAccount((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.passwordAccount == variableId) {
             setPasswordAccount((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.mailAccount == variableId) {
             setMailAccount((java.lang.String) variable);
         }
         else {
@@ -201,7 +202,7 @@ public class FragmentCreateAccountBindingImpl extends FragmentCreateAccountBindi
             // the next pass are applied together.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.passwordConfirmAccount);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class FragmentCreateAccountBindingImpl extends FragmentCreateAccountBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.passwordAccount);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class FragmentCreateAccountBindingImpl extends FragmentCreateAccountBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.mailAccount);
         super.requestRebind();
     }
 

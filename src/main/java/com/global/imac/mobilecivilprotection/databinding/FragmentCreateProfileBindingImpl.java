@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import br.com.ilhasoft.support.validation.binding.LengthBindings;
 import br.com.ilhasoft.support.validation.binding.RegexBindings;
 
+import com.global.imac.mobilecivilprotection.BR;
 import com.global.imac.mobilecivilprotection.R;
 
 /**
@@ -179,18 +180,18 @@ public class FragmentCreateProfileBindingImpl extends FragmentCreateProfileBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 10, 4, 11 and 6 match the ids the setters pass to notifyPropertyChanged. Unknown ids
+        // These ids match the ids the setters pass to notifyPropertyChanged. Unknown ids
         // return false. A non-String value throws ClassCastException.
-        if (10 == variableId) {
+        if (BR.paternalLastNameAccount == variableId) {
             setPaternalLastNameAccount((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.maternalLastNameAccount == variableId) {
             setMaternalLastNameAccount((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.nameAccount == variableId) {
             setNameAccount((java.lang.String) variable);
         }
         else {
@@ -207,7 +208,7 @@ public class FragmentCreateProfileBindingImpl extends FragmentCreateProfileBindi
             // variables before a pass applies them together.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.paternalLastNameAccount);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class FragmentCreateProfileBindingImpl extends FragmentCreateProfileBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.maternalLastNameAccount);
         super.requestRebind();
     }
     @Override
@@ -225,7 +226,7 @@ public class FragmentCreateProfileBindingImpl extends FragmentCreateProfileBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class FragmentCreateProfileBindingImpl extends FragmentCreateProfileBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.nameAccount);
         super.requestRebind();
     }
 

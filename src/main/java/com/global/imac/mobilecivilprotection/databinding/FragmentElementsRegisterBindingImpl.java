@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.global.imac.mobilecivilprotection.BR;
 import com.global.imac.mobilecivilprotection.R;
 
 /**
@@ -108,13 +109,13 @@ public class FragmentElementsRegisterBindingImpl extends FragmentElementsRegiste
         // Each id must equal the one the matching setter passes to notifyPropertyChanged. An
         // unknown id returns false and changes nothing; a non-String value throws
         // ClassCastException.
-        if (5 == variableId) {
+        if (BR.municipalityService == variableId) {
             setMunicipalityService((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.stateService == variableId) {
             setStateService((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.dependencyService == variableId) {
             setDependencyService((String) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class FragmentElementsRegisterBindingImpl extends FragmentElementsRegiste
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.municipalityService);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class FragmentElementsRegisterBindingImpl extends FragmentElementsRegiste
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.stateService);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class FragmentElementsRegisterBindingImpl extends FragmentElementsRegiste
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.dependencyService);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import br.com.ilhasoft.support.validation.binding.LengthBindings;
 import br.com.ilhasoft.support.validation.binding.TypeBindings;
 
+import com.global.imac.mobilecivilprotection.BR;
 import com.global.imac.mobilecivilprotection.R;
 
 /**
@@ -98,11 +99,10 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 3 and 9 are BR.mailLogin and BR.passwordLogin.
-        if (3 == variableId) {
+        if (BR.mailLogin == variableId) {
             setMailLogin((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.passwordLogin == variableId) {
             setPasswordLogin((java.lang.String) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.mailLogin);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.passwordLogin);
         super.requestRebind();
     }
 

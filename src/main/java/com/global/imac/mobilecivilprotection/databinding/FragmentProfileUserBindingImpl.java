@@ -262,8 +262,7 @@ public class FragmentProfileUserBindingImpl extends FragmentProfileUserBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is BR.profileVm.
-        if (12 == variableId) {
+        if (BR.profileVm == variableId) {
             setProfileVm((ProfileUserViewModel) variable);
         }
         else {
@@ -278,7 +277,7 @@ public class FragmentProfileUserBindingImpl extends FragmentProfileUserBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.profileVm);
         super.requestRebind();
     }
 

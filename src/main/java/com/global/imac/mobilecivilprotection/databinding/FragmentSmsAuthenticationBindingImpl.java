@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import br.com.ilhasoft.support.validation.binding.LengthBindings;
 
+import com.global.imac.mobilecivilprotection.BR;
 import com.global.imac.mobilecivilprotection.R;
 
 /**
@@ -78,8 +79,7 @@ public class FragmentSmsAuthenticationBindingImpl extends FragmentSmsAuthenticat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is BR.smspin.
-        if (13 == variableId) {
+        if (BR.smspin == variableId) {
             setSmspin((java.lang.String) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentSmsAuthenticationBindingImpl extends FragmentSmsAuthenticat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.smspin);
         super.requestRebind();
     }
 
