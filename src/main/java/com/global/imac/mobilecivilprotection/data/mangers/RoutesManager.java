@@ -85,12 +85,12 @@ public class RoutesManager {
             // Map order is not date order, so the requests are not sorted by date. A route with a
             // null fecha makes groupingBy throw. For example, fechas A, A, B give two requests
             // holding two routes and one route.
-            List<List<RutaGuardada>> routesOrderByDate = new ArrayList<>(agrupadasPorFecha.values());
+            List<List<RutaGuardada>> routesGroupedByDate = new ArrayList<>(agrupadasPorFecha.values());
 
             List<RouteRequest> routes = new ArrayList<>();
 
             // Por cada ruta( día ) se almacenará dentro de una estructura propia
-            routesOrderByDate.forEach(route -> {
+            routesGroupedByDate.forEach(route -> {
                 RouteRequest routeRequest = new RouteRequest();
                 routeRequest.setIdUsuarios(plataforma360Id);
                 // Every group holds at least one route, so get(0) cannot fail.

@@ -147,7 +147,7 @@ public class PlataformaRepository implements PlataformaService {
                 .andThen(app360Dao.insert(ListUtils.getListNoNull(loginResponse.getApp360())).ignoreElement())
                 .andThen(profileDao.insert(ListUtils.getListNoNull(loginResponse.getProfile())).ignoreElement())
                 .andThen(healthConditionDao.insert(ListUtils.getListNoNull(loginResponse.getHealthCondition())).ignoreElement())
-                .andThen(monitoreoDao.insert(ListUtils.getListNoNull(loginResponse.getMonitoreoModuleRequests())).ignoreElement())
+                .andThen(monitoreoDao.insert(ListUtils.getListNoNull(loginResponse.getMonitoreoList())).ignoreElement())
                 .andThen(loginResponse.getClaro360() == null ? Completable.complete()
                         : claro360Dao.insert(loginResponse.getClaro360()).ignoreElement())
                 .andThen(Single.fromCallable(() -> Result.success(loginResponse, loginResponse.getMessage())))
@@ -174,8 +174,8 @@ public class PlataformaRepository implements PlataformaService {
     }
 
     @Override
-    public Single<RegisterModuleResponse> postRegisterModule(Object object) {
-        return apiService.postRegisterModule(Constants.CONTENT_TYPE, object).subscribeOn(Schedulers.io());
+    public Single<RegisterModuleResponse> postRegisterModule(Object request) {
+        return apiService.postRegisterModule(Constants.CONTENT_TYPE, request).subscribeOn(Schedulers.io());
     }
 
     public Single<RegisterDeviceResponse> registerDevice(RegisterDeviceRequest request) {
@@ -211,8 +211,8 @@ public class PlataformaRepository implements PlataformaService {
      * The URL is the one the state catalogue gives for the chosen state, used as given.
      */
     @Override
-    public Single<ServicesByUserResponse> postDependenciesByState(String state) {
-        return apiService.postDependenciesByState(state, Constants.CONTENT_TYPE, new JSONObject())
+    public Single<ServicesByUserResponse> postDependenciesByState(String url) {
+        return apiService.postDependenciesByState(url, Constants.CONTENT_TYPE, new JSONObject())
                 .subscribeOn(Schedulers.io());
     }
 
@@ -398,7 +398,7 @@ public class PlataformaRepository implements PlataformaService {
      * Sends one location of the stored user to the platform.
      */
     @Override
-    public Single<Result<?>> getLocationForMonitoreo(Location location) {
+    public Single<Result<?>> sendLocationToMonitoreo(Location location) {
         return getFirstMonitoreo()
                 .flatMap(monitoreo -> postUserLocation(null, new SeguimientoGPS(monitoreo.getUserId(), PreferencesManager.getId360(),
                         DateFormat.convertirDateFormatoDia(new Date(location.getTime())),

@@ -39,15 +39,15 @@ import java.util.List;
  * only through onError, so callers have to handle both styles.
  */
 public interface PlataformaService {
-    Single<Result<?>> getLocationForMonitoreo(Location location);
+    Single<Result<?>> sendLocationToMonitoreo(Location location);
     Single<Result<DirectoryResponse>> getMonitoreoDirectory();
     Single<List<AppUsers>> checkAppUsers();
     /**
      * The body is typed as Object, so the compiler cannot check what is sent here.
      */
-    Single<RegisterModuleResponse> postRegisterModule(Object object);
+    Single<RegisterModuleResponse> postRegisterModule(Object request);
     Single<Result<LoginResponse>> postLogin(LoginClaroRequest loginRequest);
-    Single<ServicesByUserResponse> postDependenciesByState(String state);
+    Single<ServicesByUserResponse> postDependenciesByState(String url);
     Single<StateServicesResponse> getStateServices();
     Single<GenericPlataforma360Response> postPhoneValidation(PhoneAccountValidationRequest phoneAccountValidationReq);
     Single<GenericPlataforma360Response> postMailValidation(MailAccountValidation emailValidation);
@@ -62,7 +62,7 @@ public interface PlataformaService {
     Single<Result<?>> postEmergencyCallReceived(String token, EmergencyCallRequest emergencyCallRequest);
     Single<Result<?>> postEmergencyReceived(String token, EmergencyReceivedRequest emergencyReceivedRequest);
     Single<Result<DirectoryResponse>> postDirectory(String token, DirectoryRequest directoryRequest);
-    Single<Result<SOSResponse>> sendSOS(String contactPhone,String userPhone, double lat, double lon,CredentialsResponse credentialsResponse);
+    Single<Result<SOSResponse>> sendSOS(String connectionId,String type, double lat, double lon,CredentialsResponse credentialsResponse);
     /**
      * The location and timestamp arrive as preformatted strings, so their format is the caller's
      * responsibility. Coordinates in sendSOS come as plain doubles instead.

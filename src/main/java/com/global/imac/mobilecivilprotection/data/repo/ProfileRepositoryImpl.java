@@ -119,12 +119,12 @@ public class ProfileRepositoryImpl implements ProfileRepository {
                 apiService.postRegisterModule("application/json;charset=UTF-8", profile),
                 apiService.postRegisterModule("application/json;charset=UTF-8", claro360),
                 apiService.postRegisterModule("application/json;charset=UTF-8", healthCondition),
-                (registerModuleResponse, registerModuleResponse2, registerModuleResponse3) -> {
-                    if (registerModuleResponse.isSuccess() && registerModuleResponse2.isSuccess() && registerModuleResponse3.isSuccess())
-                        return Result.success(registerModuleResponse, registerModuleResponse.getMessage());
+                (profileResponse, claroResponse, healthConditionResponse) -> {
+                    if (profileResponse.isSuccess() && claroResponse.isSuccess() && healthConditionResponse.isSuccess())
+                        return Result.success(profileResponse, profileResponse.getMessage());
                     // The error Result always carries the first response and its message, even
                     // when only the second or third upload failed.
-                    return Result.error(registerModuleResponse, registerModuleResponse.getMessage());
+                    return Result.error(profileResponse, profileResponse.getMessage());
                 })
                 .flatMap(registerModuleResponseResult -> {
                     // The local tables are written only after all three uploads succeed. Otherwise

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Acknowledges that an emergency arrived. idEmergency goes out as "id" and dateReceived as "hora",
+ * Acknowledges that an emergency arrived. idEmergency goes out as "id" and hourReceived as "hora",
  * in whatever format the caller passes.
  */
 public class EmergencyReceivedRequest {
@@ -14,26 +14,26 @@ public class EmergencyReceivedRequest {
     private String idEmergency;
     @Expose
     @SerializedName("hora")
-    private String dateReceived;
+    private String hourReceived;
 
-    public void setDateReceived(final String dateReceived) {
-        this.dateReceived = dateReceived;
+    public void setHourReceived(final String hourReceived) {
+        this.hourReceived = hourReceived;
     }
 
     public void setIdEmergency(final String idEmergency) {
         this.idEmergency = idEmergency;
     }
 
-    public EmergencyReceivedRequest(final String idEmergency, final String dateReceived) {
+    public EmergencyReceivedRequest(final String idEmergency, final String hourReceived) {
         this.idEmergency = idEmergency;
-        this.dateReceived = dateReceived;
+        this.hourReceived = hourReceived;
     }
 
     public String getIdEmergency() {
         return idEmergency;
     }
 
-    public String getDateReceived() {
-        return dateReceived;
+    public String getHourReceived() {
+        return hourReceived;
     }
 }

@@ -30,7 +30,7 @@ public class LoginResponse {
     private String message;
     @SerializedName("monitoreo")
     @Expose
-    private List<Monitoreo> monitoreoModuleRequests;
+    private List<Monitoreo> monitoreoList;
     @SerializedName("claro360")
     @Expose
     private Claro360 claro360;
@@ -68,8 +68,8 @@ public class LoginResponse {
         this.message = message;
     }
 
-    public void setMonitoreoModuleRequests(List<Monitoreo> monitoreoModuleRequests) {
-        this.monitoreoModuleRequests = monitoreoModuleRequests;
+    public void setMonitoreoList(List<Monitoreo> monitoreoList) {
+        this.monitoreoList = monitoreoList;
     }
 
     public void setProfile(List<Profile> profile) {
@@ -89,7 +89,7 @@ public class LoginResponse {
                 "success=" + isSuccess() + ", " +
                 "error=" + isError() + ", " +
                 "message=" + getMessage() + ", " +
-                "monitoreoModuleRequests=" + getMonitoreoModuleRequests() + ", " +
+                "monitoreoList=" + getMonitoreoList() + ", " +
                 "claro360=" + getClaro360() + ", " +
                 "app360=" + getApp360() + ", " +
                 "profile=" + getProfile() + ", " +
@@ -109,8 +109,8 @@ public class LoginResponse {
         return message;
     }
 
-    public List<Monitoreo> getMonitoreoModuleRequests() {
-        return monitoreoModuleRequests;
+    public List<Monitoreo> getMonitoreoList() {
+        return monitoreoList;
     }
 
     public Claro360 getClaro360() {

@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class App360Dao_Impl implements App360Dao {
-  private final RoomDatabase db;
+  private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<App360> __insertionAdapterOfApp360;
 
@@ -35,7 +35,7 @@ public final class App360Dao_Impl implements App360Dao {
   private final EntityDeletionOrUpdateAdapter<App360> __updateAdapterOfApp360;
 
   public App360Dao_Impl(RoomDatabase __db) {
-    this.db = __db;
+    this.__db = __db;
     this.__insertionAdapterOfApp360 = new EntityInsertionAdapter<App360>(__db) {
       @Override
       public String createQuery() {
@@ -137,76 +137,76 @@ public final class App360Dao_Impl implements App360Dao {
   }
 
   @Override
-  public Single<Long> insert(final App360 items) {
+  public Single<Long> insert(final App360 value) {
     // Nothing runs until subscription, and the work runs on the subscribing thread.
     return Single.fromCallable(new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // endTransaction commits only if setTransactionSuccessful was reached; an exception from
         // the insert rolls it back.
-        db.beginTransaction();
+        __db.beginTransaction();
         try {
-          long _result = __insertionAdapterOfApp360.insertAndReturnId(items);
-          db.setTransactionSuccessful();
+          long _result = __insertionAdapterOfApp360.insertAndReturnId(value);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          db.endTransaction();
+          __db.endTransaction();
         }
       }
     });
   }
 
   @Override
-  public Single<List<Long>> insert(final List<App360> items) {
+  public Single<List<Long>> insert(final List<App360> values) {
     return Single.fromCallable(new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
-        db.beginTransaction();
+        __db.beginTransaction();
         try {
           // All rows go in one transaction, so one failure rolls back the whole list. Ids come
           // back in list order.
-          List<Long> _result = __insertionAdapterOfApp360.insertAndReturnIdsList(items);
-          db.setTransactionSuccessful();
+          List<Long> _result = __insertionAdapterOfApp360.insertAndReturnIdsList(values);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          db.endTransaction();
+          __db.endTransaction();
         }
       }
     });
   }
 
   @Override
-  public Single<Integer> delete(final App360 items) {
+  public Single<Integer> delete(final App360 value) {
     return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // handle returns the number of rows affected: 0 when no row has that id.
         int _total = 0;
-        db.beginTransaction();
+        __db.beginTransaction();
         try {
-          _total +=__deletionAdapterOfApp360.handle(items);
-          db.setTransactionSuccessful();
+          _total +=__deletionAdapterOfApp360.handle(value);
+          __db.setTransactionSuccessful();
           return _total;
         } finally {
-          db.endTransaction();
+          __db.endTransaction();
         }
       }
     });
   }
 
   @Override
-  public Single<Integer> update(final App360 items) {
+  public Single<Integer> update(final App360 value) {
     return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         int _total = 0;
-        db.beginTransaction();
+        __db.beginTransaction();
         try {
-          _total +=__updateAdapterOfApp360.handle(items);
-          db.setTransactionSuccessful();
+          _total +=__updateAdapterOfApp360.handle(value);
+          __db.setTransactionSuccessful();
           return _total;
         } finally {
-          db.endTransaction();
+          __db.endTransaction();
         }
       }
     });
@@ -221,7 +221,7 @@ public final class App360Dao_Impl implements App360Dao {
     return RxRoom.createSingle(new Callable<App360>() {
       @Override
       public App360 call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are found by name and throw if one is missing from the table.
           final int _cursorIndexOfIdUsuario = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
