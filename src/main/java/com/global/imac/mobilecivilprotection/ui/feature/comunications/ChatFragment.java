@@ -13,6 +13,7 @@ import com.global.imac.mobilecivilprotection.databinding.FragmentChatBinding;
 import com.global.imac.mobilecivilprotection.domain.chat.ChatMessage;
 import com.global.imac.mobilecivilprotection.extras.service.location.LocationUtils;
 import com.global.imac.mobilecivilprotection.extras.utils.AlertUtils;
+import com.global.imac.mobilecivilprotection.extras.utils.Constants;
 import com.global.imac.mobilecivilprotection.extras.utils.Result;
 import com.google.gson.Gson;
 import com.opentok.android.Connection;
@@ -119,7 +120,7 @@ public class ChatFragment extends Hilt_ChatFragment implements Session.SessionLi
             if (result.isSuccess()){
                 // The SOS request is sent once per connection, only if a last location is
                 // available, and carries this session's connection id.
-                videoCallViewModel.requestSOS(session.getConnection().getConnectionId(), String.valueOf(101), result.getData().getLatitude(), result.getData().getLongitude());
+                videoCallViewModel.requestSOS(session.getConnection().getConnectionId(), String.valueOf(Constants.MODO_CHAT), result.getData().getLatitude(), result.getData().getLongitude());
             }
         });
         // Later positions arrive through OnResponse.

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
 import com.global.imac.mobilecivilprotection.databinding.FragmentEmergencyDetailsBinding;
+import com.global.imac.mobilecivilprotection.extras.utils.Constants;
 import com.global.imac.mobilecivilprotection.extras.utils.DateUtils;
 import com.global.imac.mobilecivilprotection.extras.utils.IntentManager;
 
@@ -57,7 +58,7 @@ public class EmergencyDetailsFragment extends Hilt_EmergencyDetailsFragment {
                 toVideoCallFragment.setOrigin(EmergencyDetailsFragmentArgs.fromBundle(requireArguments()).getOrigin());
                 toVideoCallFragment.setIdnotificacion(EmergencyDetailsFragmentArgs.fromBundle(requireArguments()).getIdnotificacion());
                 // The type is fixed here, not taken from the arguments.
-                toVideoCallFragment.setType(String.valueOf(5));
+                toVideoCallFragment.setType(String.valueOf(Constants.MODE_NOTIFICACION_INSIDENCIA));
                 Navigation.findNavController(requireView()).navigate(toVideoCallFragment);
             }
         });

@@ -12,8 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
+import com.global.imac.mobilecivilprotection.BuildConfig;
 import com.global.imac.mobilecivilprotection.R;
 import com.global.imac.mobilecivilprotection.databinding.FragmentIncomingBinding;
+import com.global.imac.mobilecivilprotection.extras.utils.Constants;
 import com.global.imac.mobilecivilprotection.utils.ViewUtils;
 
 import timber.log.Timber;
@@ -23,7 +25,7 @@ public class IncomingFragment extends Fragment {
     private FragmentIncomingBinding incomingBinding;
     private int typeCall;
     // The retail flavor waits longer before joining the call automatically
-    private int counterMiliSeconds = "retail".equals("retail")
+    private int counterMiliSeconds = BuildConfig.FLAVOR.equals("retail")
             ? 10000 : 5000;
 
     private boolean sendToCall = false;
@@ -69,7 +71,7 @@ public class IncomingFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         typeCall = Integer.valueOf(IncomingFragmentArgs.fromBundle(requireArguments()).getType());
 
-        if ("retail".equals("retail") && typeCall != 5) {
+        if (BuildConfig.FLAVOR.equals("retail") && typeCall != Constants.MODE_NOTIFICACION_INSIDENCIA) {
             configViewForLogistica();
         } else {
             incomingBinding.containerButtons.setVisibility(View.GONE);
@@ -89,7 +91,7 @@ public class IncomingFragment extends Fragment {
             Navigation.findNavController(requireView()).navigate(R.id.action_to_homeMenuFragment);
         });
 
-        if (typeCall == 200) {
+        if (typeCall == Constants.MODE_CALL_MOBILE_TO_MOBILE) {
             ViewUtils.changeVisibility(incomingBinding.tvTimer, false);
         } else {
             countDownTimer.start();

@@ -11,6 +11,7 @@ import androidx.navigation.NavDeepLinkRequest;
 import androidx.navigation.Navigation;
 
 import com.global.imac.mobilecivilprotection.databinding.FragmentPanicbuttonConfirmationBinding;
+import com.global.imac.mobilecivilprotection.extras.utils.Constants;
 import com.global.imac.mobilecivilprotection.ui.feature.base.BaseFragment;
 
 import timber.log.Timber;
@@ -85,7 +86,7 @@ public class PanicButtonConfirmationFragment extends BaseFragment {
       final NavDeepLinkRequest request = NavDeepLinkRequest.Builder.fromUri(
           Uri.parse("mue-app://navigation_communication_videocallfragment")
               .buildUpon()
-              .appendQueryParameter("type", String.valueOf(106))
+              .appendQueryParameter("type", String.valueOf(Constants.MODE_BOTON_PANICO))
               .build())
           .build();
       Navigation.findNavController(requireView()).navigate(request);

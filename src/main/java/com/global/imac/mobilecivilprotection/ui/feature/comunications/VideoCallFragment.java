@@ -16,6 +16,7 @@ import com.global.imac.mobilecivilprotection.databinding.FragmentVideoCallBindin
 import com.global.imac.mobilecivilprotection.domain.chat.ChatMessage;
 import com.global.imac.mobilecivilprotection.extras.service.location.LocationUtils;
 import com.global.imac.mobilecivilprotection.extras.utils.AlertUtils;
+import com.global.imac.mobilecivilprotection.extras.utils.Constants;
 import com.global.imac.mobilecivilprotection.extras.utils.Result;
 import com.google.gson.Gson;
 import com.opentok.android.Connection;
@@ -108,9 +109,9 @@ public class VideoCallFragment extends Hilt_VideoCallFragment
 
       // These types use the credentials passed in the arguments and turn off the SOS request. Any
       // other type fetches new credentials.
-      case 3:
-      case 5:
-      case 200:
+      case Constants.MODE_PETICION_DE_VIDEO:
+      case Constants.MODE_NOTIFICACION_INSIDENCIA:
+      case Constants.MODE_CALL_MOBILE_TO_MOBILE:
         videoCallViewModel.setRequestSOS(false);
         videoCallViewModel.createCredentials(
             VideoCallFragmentArgs.fromBundle(requireArguments()).getApikey(),
@@ -192,7 +193,7 @@ public class VideoCallFragment extends Hilt_VideoCallFragment
 
     // Type 5 answers the emergency call and reports this session's connection id.
     if (Integer.parseInt(VideoCallFragmentArgs.fromBundle(requireArguments()).getType())
-        == 5) {
+        == Constants.MODE_NOTIFICACION_INSIDENCIA) {
       AlertUtils.hideProgressDialog360();
       videoCallViewModel.sendEmergencyCallResponse(
           VideoCallFragmentArgs.fromBundle(requireArguments()).getIdSocket(),
@@ -219,7 +220,7 @@ public class VideoCallFragment extends Hilt_VideoCallFragment
     AlertUtils.hideProgressDialog360();
 
     // The remote view is made visible only for types 3 and 200.
-    if (200 == type || 3 == type) {
+    if (Constants.MODE_CALL_MOBILE_TO_MOBILE == type || Constants.MODE_PETICION_DE_VIDEO == type) {
       callBinding.otherParticipant.setVisibility(View.VISIBLE);
     }
     Subscriber subscriber = new Subscriber.Builder(requireContext(), stream).build();
