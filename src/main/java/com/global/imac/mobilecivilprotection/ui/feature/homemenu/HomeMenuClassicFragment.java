@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavDeepLinkRequest;
 import androidx.navigation.Navigation;
 
+import com.global.imac.mobilecivilprotection.BuildConfig;
 import com.global.imac.mobilecivilprotection.R;
 import com.global.imac.mobilecivilprotection.data.models.communication.ActionsSendIncomingView;
 import com.global.imac.mobilecivilprotection.databinding.FragmentHomeMenuClassicBinding;
@@ -64,7 +65,7 @@ public class HomeMenuClassicFragment extends Hilt_HomeMenuClassicFragment implem
         // Any logout emission, whatever its value, sends the user to login.
         homeOptionsViewModel.getLogout().observe(getViewLifecycleOwner(), aBoolean -> Navigation.findNavController(requireView()).navigate(R.id.action_homeMenuClassicFragment_to_loginFragment));
 
-        if("retail".equals("retail")) {
+        if(BuildConfig.FLAVOR.equals("retail")) {
 
             final Integer padding = ViewUtils.getDpValuesFromDisplayMetrics(requireContext(), 20);
 
@@ -111,7 +112,7 @@ public class HomeMenuClassicFragment extends Hilt_HomeMenuClassicFragment implem
             Navigation.findNavController(requireView()).navigate(R.id.action_homeMenuClassicFragment_to_chatBotFragment);
         });
 
-        if (!"retail".equals("retail")) {
+        if (!BuildConfig.FLAVOR.equals("retail")) {
             menuBinding.topAppBar.setVisibility(View.GONE);
             menuBinding.topAppBar.setOverflowIcon(null);
         } else {

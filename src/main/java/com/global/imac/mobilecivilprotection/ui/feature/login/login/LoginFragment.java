@@ -12,6 +12,7 @@ import androidx.navigation.Navigation;
 
 import br.com.ilhasoft.support.validation.Validator;
 
+import com.global.imac.mobilecivilprotection.BuildConfig;
 import com.global.imac.mobilecivilprotection.R;
 import com.global.imac.mobilecivilprotection.databinding.FragmentLoginBinding;
 import com.global.imac.mobilecivilprotection.extras.utils.AlertUtils;
@@ -61,9 +62,9 @@ public class LoginFragment extends Hilt_LoginFragment implements View.OnClickLis
                AlertUtils.showAlertDialog(requireContext(), "Inicio de Sesion", loginResponse.getMessage(), "Entendido");
             } else {
                 // The home screen depends on the build flavor ("retail")
-                if ("retail".equalsIgnoreCase("electoral")) {
+                if (BuildConfig.FLAVOR.equalsIgnoreCase("electoral")) {
                     Navigation.findNavController(requireView()).navigate(R.id.action_loginFragment_to_homeMenuElectoralFragment);
-                } else if ("retail".equalsIgnoreCase("sinaloa")) {
+                } else if (BuildConfig.FLAVOR.equalsIgnoreCase("sinaloa")) {
                    Navigation.findNavController(requireView()).navigate(R.id.action_loginFragment_to_homeMenuFragment);
                 } else {
                     Navigation.findNavController(requireView()).navigate(R.id.action_loginFragment_to_homeMenuClassicFragment);
