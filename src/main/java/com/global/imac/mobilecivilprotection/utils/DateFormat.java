@@ -9,23 +9,23 @@ import timber.log.Timber;
 
 public class DateFormat {
 
-    public static String convertirDateFormatoDia(Date fecha1) {
+    public static String convertirDateFormatoDia(Date fecha) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        return dateFormat.format(fecha1);
+        return dateFormat.format(fecha);
     }
 
 
-    public static String convertirDateToHourFormat(Date fecha1) {
+    public static String convertirDateToHourFormat(Date fecha) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-        return dateFormat.format(fecha1);
+        return dateFormat.format(fecha);
     }
 
 
-    public static String dateToFormatComplete(Date fecha1) {
+    public static String dateToFormatComplete(Date fecha) {
         // Null gives an empty string. The other two formatters do no such check.
-        if (fecha1 == null) return "";
+        if (fecha == null) return "";
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", new Locale("es", "mx"));
-        return dateFormat.format(fecha1);
+        return dateFormat.format(fecha);
     }
 
     /**

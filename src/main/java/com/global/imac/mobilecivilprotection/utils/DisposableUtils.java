@@ -65,15 +65,15 @@ public class DisposableUtils {
                 exception.printStackTrace();
                 if (exception instanceof HttpException) {
                     String messageError = Try.of(() -> {
-                                ResponseBody object = Objects.requireNonNull(((HttpException) exception).response()).errorBody();
-                                Timber.d("addDisposableSingleForAServiceWeb> object \n" + object);
+                                ResponseBody responseBody = Objects.requireNonNull(((HttpException) exception).response()).errorBody();
+                                Timber.d("addDisposableSingleForAServiceWeb> object \n" + responseBody);
                                 // Reading the error body consumes it, so it is read once and that
                                 // text is reused.
-                                String string = object.string();
-                                Timber.d("addDisposableSingleForAServiceWeb> string \n" + string);
+                                String stringJson = responseBody.string();
+                                Timber.d("addDisposableSingleForAServiceWeb> string \n" + stringJson);
 
                                 //Parsear el mensaje de error
-                                String messageObject = Try.of(() -> (new JSONObject(string)).getString("mensaje")).getOrNull();
+                                String messageObject = Try.of(() -> (new JSONObject(stringJson)).getString("mensaje")).getOrNull();
                                 String messageLocal = "Algo ocurri\u00f3";
                                 //Detectar si el json tiene el atributo "mensaje"
                                 if (!StringsUtils.isEmpty(messageObject))
@@ -109,14 +109,14 @@ public class DisposableUtils {
                 exception.printStackTrace();
                 if (exception instanceof HttpException) {
                     String messageError = Try.of(() -> {
-                                ResponseBody object = Objects.requireNonNull(((HttpException) exception).response()).errorBody();
-                                Timber.d("addDisposableSingleForAServiceWeb> object \n" + object);
-                                String string = object.string();
-                                Timber.d("addDisposableSingleForAServiceWeb> string \n" + string);
+                                ResponseBody responseBody = Objects.requireNonNull(((HttpException) exception).response()).errorBody();
+                                Timber.d("addDisposableSingleForAServiceWeb> object \n" + responseBody);
+                                String stringJson = responseBody.string();
+                                Timber.d("addDisposableSingleForAServiceWeb> string \n" + stringJson);
 
                                 //Parsear el mensaje de error
-                                String messageObject = Try.of(() -> (new JSONObject(string)).getString("mensaje")).getOrNull();
-                                String messageLocal = string;
+                                String messageObject = Try.of(() -> (new JSONObject(stringJson)).getString("mensaje")).getOrNull();
+                                String messageLocal = stringJson;
                                 //Detectar si el json tiene el atributo "mensaje"
                                 if (!StringsUtils.isEmpty(messageObject))
                                     messageLocal = messageObject;

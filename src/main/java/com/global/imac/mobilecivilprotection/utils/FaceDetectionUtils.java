@@ -178,7 +178,7 @@ public class FaceDetectionUtils {
             multiFacialDetectionModel.getPersonsDetectModelList().addAll(
 
                     faces.stream()
-                            .map(s -> new PersonFacialDetectionModel(FileUtils.saveBitmapToTempFile(context, cropFaceFromImage(originalPhotoBitmap, s.getBoundingBox()), String.valueOf(System.currentTimeMillis())), s.getBoundingBox()))
+                            .map(face -> new PersonFacialDetectionModel(FileUtils.saveBitmapToTempFile(context, cropFaceFromImage(originalPhotoBitmap, face.getBoundingBox()), String.valueOf(System.currentTimeMillis())), face.getBoundingBox()))
                             .collect(Collectors.toList())
 
             );

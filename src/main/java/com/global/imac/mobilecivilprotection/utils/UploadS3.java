@@ -74,7 +74,7 @@ public class UploadS3 {
         }
     }
 
-    private static void uploadS3(Context context, File path, String nombreArchivo, TransferListener transferListener) {
+    private static void uploadS3(Context context, File file, String nombreArchivo, TransferListener transferListener) {
 
         // This relaxes StrictMode for the calling thread so the client setup here raises no policy
         // violations. The relaxed policy stays on that thread after this method returns.
@@ -92,7 +92,7 @@ public class UploadS3 {
         TransferUtility transferUtility = TransferUtility.builder().s3Client(s3).context(context).build();
 
         //aqui subimos el documento
-        TransferObserver observer = transferUtility.upload("example-bucket", nombreArchivo, path);
+        TransferObserver observer = transferUtility.upload("example-bucket", nombreArchivo, file);
 
         observer.setTransferListener(transferListener);
 
@@ -104,10 +104,10 @@ public class UploadS3 {
         return ServerSetting.url(String.format(bucketPathFormat, BUCKET_URL, fileKey.replace("@","%40")));
     }
 
-    private static String S3PeruReportImageFormat(String id360, String reportId, String lleId, String namePhoto) {
+    private static String S3PeruReportImageFormat(String id360, String folder, String reportId, String fileName) {
 
         String bucketPathFormat = "%1$s/%2$s/%3$s/%4$s";
-        String archivo = "public/" + String.format(bucketPathFormat, id360, reportId, lleId, namePhoto);
+        String archivo = "public/" + String.format(bucketPathFormat, id360, folder, reportId, fileName);
         return archivo;
 
     }
@@ -117,7 +117,7 @@ public class UploadS3 {
      * format.
      */
     public interface S3FileKeyListener {
-        void BucketFileKey(String name, String FileCapacity, String fileType);
+        void BucketFileKey(String url, String FileCapacity, String fileType);
 
         void ErrorSubirArchivo(Throwable error);
     }

@@ -24,7 +24,7 @@ public class LlamadaMultiplataformaRequest {
      */
     @SerializedName("to_id360")
     @Expose
-    private List<CallsId> toId36;
+    private List<CallsId> toId360;
     @SerializedName("credenciales")
     @Expose
     private CredentialsResponse credentialsResponse;
@@ -47,18 +47,18 @@ public class LlamadaMultiplataformaRequest {
         this.idLlamada = idLlamada;
     }
 
-    public void setToId36( final List< CallsId > toId36 )
+    public void setToId360( final List< CallsId > toId360 )
     {
-        this.toId36 = toId36;
+        this.toId360 = toId360;
     }
 
     /**
      * Credentials and idLlamada stay null unless they are set afterwards.
      */
-    public LlamadaMultiplataformaRequest( final String id360, final List< CallsId > id36 )
+    public LlamadaMultiplataformaRequest( final String id360, final List< CallsId > toId360 )
     {
         this.id360 = id360;
-        this.toId36 = id36;
+        this.toId360 = toId360;
     }
 
     public String getType() {
@@ -69,8 +69,8 @@ public class LlamadaMultiplataformaRequest {
         return id360;
     }
 
-    public List< CallsId > getToId36() {
-        return toId36;
+    public List< CallsId > getToId360() {
+        return toId360;
     }
 
     public static class CallsId {

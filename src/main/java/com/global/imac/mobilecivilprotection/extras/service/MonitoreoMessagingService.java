@@ -129,7 +129,7 @@ public class MonitoreoMessagingService extends Hilt_MonitoreoMessagingService {
                 .build().toBundle();
 
         // The same PendingIntent serves as both the tap intent and the incoming-call intent.
-        PendingIntent pendingIntentVideo = new NavDeepLinkBuilder(getApplicationContext())
+        PendingIntent pendingIntentEmergency = new NavDeepLinkBuilder(getApplicationContext())
                 .setComponentName(MainActivity.class)
                 .setGraph(R.navigation.navigation)
                 .setDestination(R.id.emergencyDetailsFragment)
@@ -144,9 +144,9 @@ public class MonitoreoMessagingService extends Hilt_MonitoreoMessagingService {
                         message,
                         null,
                         null,
-                        pendingIntentVideo
+                        pendingIntentEmergency
                 ),
-                pendingIntentVideo);
+                pendingIntentEmergency);
 
         NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         // FLAG_INSISTENT repeats the sound until the notification is cancelled or the shade is
@@ -161,11 +161,11 @@ public class MonitoreoMessagingService extends Hilt_MonitoreoMessagingService {
      * Unlike type 3, the credentials arrive as a JSON string in "credenciales". A missing field or
      * key throws before any notification is posted.
      */
-    private void incomingMobileToMobileVideo(Map<String, String> remoteMessage, String title, String message) {
+    private void incomingMobileToMobileVideo(Map<String, String> data, String title, String message) {
         Timber.d("FCM> mobile to mobile");
 
         // Acceder al campo "credenciales"
-        String credencialesJson = remoteMessage.get("credenciales");
+        String credencialesJson = data.get("credenciales");
         JsonObject credencialesObject = JsonParser.parseString(credencialesJson).getAsJsonObject();
 
         // Acceder a las credenciales
@@ -208,18 +208,18 @@ public class MonitoreoMessagingService extends Hilt_MonitoreoMessagingService {
     /**
      * Credentials are flat keys in the data map. Missing keys are passed on as null.
      */
-    private void incomingVideo(Map<String, String> remoteMessage, String title, String message) {
+    private void incomingVideo(Map<String, String> data, String title, String message) {
         Timber.d("FCM> incomingvideo");
         // Acceder a las credenciales
-        String apikey = remoteMessage.get("apikey");
-        String idsesion = remoteMessage.get("idsesion");
-        String token = remoteMessage.get("token");
+        String apikey = data.get("apikey");
+        String idsesion = data.get("idsesion");
+        String token = data.get("token");
         Timber.d("FCM> credenciales recibidas");
         // The type is passed as the string "3" to mark a platform video call.
         Bundle incomingArgs = new IncomingFragmentArgs.Builder()
-                .setApikey(remoteMessage.get("apikey"))
-                .setIdsesion(remoteMessage.get("idsesion"))
-                .setToken(remoteMessage.get("token"))
+                .setApikey(data.get("apikey"))
+                .setIdsesion(data.get("idsesion"))
+                .setToken(data.get("token"))
                 .setType(String.valueOf(3))
                 .build().toBundle();
 
@@ -274,10 +274,10 @@ public class MonitoreoMessagingService extends Hilt_MonitoreoMessagingService {
     }
 
     // Método para obtener un valor dentro de las credenciales
-    private static String obtenerValorApikey(String credencialesJson, String value) {
+    private static String obtenerValorApikey(String credencialesJson, String key) {
         JsonParser parser = new JsonParser();
         JsonObject jsonObject = parser.parse(credencialesJson).getAsJsonObject();
-        return jsonObject.getAsJsonPrimitive(value).getAsString();
+        return jsonObject.getAsJsonPrimitive(key).getAsString();
     }
 
 

@@ -183,11 +183,11 @@ public class DateUtils {
     public static Long convertirFormatoAMilisegundos(String formato) {
 
         String string_date = formato;
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long milliseconds = 0;
         try {
-            Date d = f.parse(string_date);
-            milliseconds = d.getTime();
+            Date date = dateFormat.parse(string_date);
+            milliseconds = date.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -379,16 +379,16 @@ public class DateUtils {
         String fecha = "2020-01-01 " + hora;
 
         try {
-            Date date1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(fecha);
+            Date fechaParseada = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(fecha);
             SimpleDateFormat dateFormatGmt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             dateFormatGmt.setTimeZone(TimeZone.getTimeZone("GMT"));
 
             SimpleDateFormat dateFormatLocal = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-            if (date1 == null) throw new AssertionError();
-            Objects.requireNonNull(dateFormatLocal.parse(dateFormatGmt.format(date1))).toString();
+            if (fechaParseada == null) throw new AssertionError();
+            Objects.requireNonNull(dateFormatLocal.parse(dateFormatGmt.format(fechaParseada))).toString();
             SimpleDateFormat outputFormat = new SimpleDateFormat("HH:mm:ss");
-            return outputFormat.format(Objects.requireNonNull(dateFormatLocal.parse(dateFormatGmt.format(date1))));
+            return outputFormat.format(Objects.requireNonNull(dateFormatLocal.parse(dateFormatGmt.format(fechaParseada))));
         } catch (ParseException e) {
             e.printStackTrace();
             return "Error hora utc no generada: " + e.getMessage();
@@ -406,16 +406,16 @@ public class DateUtils {
         String fecha = fechaLocal + " " + hora;
 
         try {
-            Date date1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(fecha);
+            Date fechaParseada = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(fecha);
             SimpleDateFormat dateFormatGmt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             dateFormatGmt.setTimeZone(TimeZone.getTimeZone("GMT"));
 
             SimpleDateFormat dateFormatLocal = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            if (date1 == null) throw new AssertionError();
-            String date = Objects.requireNonNull(dateFormatLocal.parse(dateFormatGmt.format(date1))).toString();
+            if (fechaParseada == null) throw new AssertionError();
+            String date = Objects.requireNonNull(dateFormatLocal.parse(dateFormatGmt.format(fechaParseada))).toString();
             Log.d("TAG", "Fecha: " + date);
             SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd");
-            return outputFormat.format(Objects.requireNonNull(dateFormatLocal.parse(dateFormatGmt.format(date1))));
+            return outputFormat.format(Objects.requireNonNull(dateFormatLocal.parse(dateFormatGmt.format(fechaParseada))));
         } catch (ParseException e) {
             e.printStackTrace();
             return "Error hora utc no generada: " + e.getMessage();
@@ -435,9 +435,9 @@ public class DateUtils {
             utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
             java.util.Date date = utcFormat.parse(fecha);
-            DateFormat pstFormat = new SimpleDateFormat("yyyy-MM-dd");
-            pstFormat.setTimeZone(TimeZone.getDefault());
-            horaGenerada = pstFormat.format(date);
+            DateFormat localFormat = new SimpleDateFormat("yyyy-MM-dd");
+            localFormat.setTimeZone(TimeZone.getDefault());
+            horaGenerada = localFormat.format(date);
             return horaGenerada;
         } catch (ParseException e) {
             e.printStackTrace();
@@ -460,10 +460,10 @@ public class DateUtils {
 
             java.util.Date date = utcFormat.parse(horaUtc);
 
-            DateFormat pstFormat = new SimpleDateFormat("HH:mm:ss");
-            pstFormat.setTimeZone(TimeZone.getDefault());
+            DateFormat localFormat = new SimpleDateFormat("HH:mm:ss");
+            localFormat.setTimeZone(TimeZone.getDefault());
 
-            horaGenerada = pstFormat.format(date);
+            horaGenerada = localFormat.format(date);
 
             return horaGenerada;
         } catch (ParseException e) {

@@ -33,8 +33,8 @@ public class DisposableUtils {
      * On failure the message is the server's "mensaje" from the error body, falling back to "Algo
      * ocurrió". The response is null on every failure path.
      */
-    public static <T> void addDisposableSingleForAServiceWeb(CompositeDisposable compositeDisposable, Single<T> disposable, OnResponse.AndMessage<T> onResponseService) {
-        baseAddSchedulersInMainThread(compositeDisposable, disposable, (exception, response) -> {
+    public static <T> void addDisposableSingleForAServiceWeb(CompositeDisposable compositeDisposable, Single<T> single, OnResponse.AndMessage<T> onResponseService) {
+        baseAddSchedulersInMainThread(compositeDisposable, single, (exception, response) -> {
             if (exception != null) {
                 Timber.e("addDisposableSingleForAServiceWeb> " + exception);
                 exception.printStackTrace();
@@ -70,8 +70,8 @@ public class DisposableUtils {
      * Same flow with a status flag. When "mensaje" is empty, the raw error body text is passed on
      * as the message.
      */
-    public static <T> void addDisposableSingleForAServiceWeb(CompositeDisposable compositeDisposable, Single<T> disposable, OnResponse.MessageAndStatus<T> onResponseService) {
-        baseAddSchedulersInMainThread(compositeDisposable, disposable, (exception, response) -> {
+    public static <T> void addDisposableSingleForAServiceWeb(CompositeDisposable compositeDisposable, Single<T> single, OnResponse.MessageAndStatus<T> onResponseService) {
+        baseAddSchedulersInMainThread(compositeDisposable, single, (exception, response) -> {
             if (exception != null) {
                 Timber.e("addDisposableSingleForAServiceWeb> " + exception);
                 exception.printStackTrace();
@@ -103,8 +103,8 @@ public class DisposableUtils {
     /**
      * No HTTP body parsing here. The message is the exception's own message, which may be null.
      */
-    public static <T> void addDisposableSingleInMainThreadGeneric(CompositeDisposable compositeDisposable, Single<T> disposable, OnResponse.MessageAndStatus<T> callback) {
-        baseAddSchedulersInMainThread(compositeDisposable, disposable, (exception, response) -> {
+    public static <T> void addDisposableSingleInMainThreadGeneric(CompositeDisposable compositeDisposable, Single<T> single, OnResponse.MessageAndStatus<T> callback) {
+        baseAddSchedulersInMainThread(compositeDisposable, single, (exception, response) -> {
             if (exception != null) {
                 Timber.e("addDisposableSingleInMainThreadGeneric> " + exception);
                 callback.finishOperation(false, exception.getMessage(), response);
@@ -123,8 +123,8 @@ public class DisposableUtils {
     /**
      * Same contract as addDisposableSingleInMainThreadGeneric, without printing the stack trace.
      */
-    public static <T> void addDisposableSingleInMainThreadForRoom(CompositeDisposable compositeDisposable, Single<T> disposable, OnResponse.MessageAndStatus<T> callback) {
-        baseAddSchedulersInMainThread(compositeDisposable, disposable, (exception, response) -> {
+    public static <T> void addDisposableSingleInMainThreadForRoom(CompositeDisposable compositeDisposable, Single<T> single, OnResponse.MessageAndStatus<T> callback) {
+        baseAddSchedulersInMainThread(compositeDisposable, single, (exception, response) -> {
             if (exception != null) {
                 Timber.e("addDisposableSingleInMainThreadForRoom> " + exception);
                 callback.finishOperation(false, exception.getMessage(), response);
@@ -146,9 +146,9 @@ public class DisposableUtils {
     public static <A, B, C> void addDisposableSingleZipInMainThreadForRoom(CompositeDisposable compositeDisposable,
                                                                            Single<A> single1,
                                                                            Single<B> single2,
-                                                                           BiFunction<? super A, ? super B, ? extends C> functionCompliance,
+                                                                           BiFunction<? super A, ? super B, ? extends C> zipper,
                                                                            OnResponse.MessageAndStatus<C> callback) {
-        baseAddSchedulersInMainThread(compositeDisposable, Single.zip(single1, single2, functionCompliance), (exception, response) -> {
+        baseAddSchedulersInMainThread(compositeDisposable, Single.zip(single1, single2, zipper), (exception, response) -> {
             if (exception != null) {
                 Timber.e("addDisposableSingleZipInMainThreadForRoom> " + exception);
                 callback.finishOperation(false, exception.getMessage(), response);
@@ -173,8 +173,8 @@ public class DisposableUtils {
      * Core of the Single helpers. The observer calls back exactly once: either onSuccess or
      * onError, never both.
      */
-    private static <T> void baseAddSchedulersInMainThread(CompositeDisposable compositeDisposable, Single<T> disposable, OnResponseBase<T> callback) {
-        compositeDisposable.add(disposable.subscribeOn(Schedulers.io())
+    private static <T> void baseAddSchedulersInMainThread(CompositeDisposable compositeDisposable, Single<T> single, OnResponseBase<T> callback) {
+        compositeDisposable.add(single.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<T>() {
                     @Override

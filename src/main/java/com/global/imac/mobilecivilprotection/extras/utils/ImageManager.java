@@ -48,18 +48,18 @@ public class ImageManager {
   /**
    * Same behaviour as the String overload, for a local file.
    */
-  public void setImage(File url, ImageView imageView, boolean isCircle) {
+  public void setImage(File file, ImageView imageView, boolean isCircle) {
 
     if (isCircle) {
       Glide.with(AppMUE.getContext())
-              .load(url)
+              .load(file)
               .diskCacheStrategy(DiskCacheStrategy.NONE)
               .override(Integer.MIN_VALUE)
               .centerCrop()
               .into(imageView);
     } else {
       Glide.with(AppMUE.getContext())
-              .load(url)
+              .load(file)
               .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
               .override(Integer.MIN_VALUE)
               .centerCrop()
@@ -70,18 +70,18 @@ public class ImageManager {
   /**
    * Same behaviour as the String overload, for a bitmap in memory.
    */
-  public void setImage(Bitmap url, ImageView imageView, boolean isCircle) {
+  public void setImage(Bitmap bitmap, ImageView imageView, boolean isCircle) {
 
     if (isCircle) {
       Glide.with(AppMUE.getContext())
-              .load(url)
+              .load(bitmap)
               .diskCacheStrategy(DiskCacheStrategy.NONE)
               .override(Integer.MIN_VALUE)
               .centerCrop()
               .into(imageView);
     } else {
       Glide.with(AppMUE.getContext())
-              .load(url)
+              .load(bitmap)
               .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
               .override(Integer.MIN_VALUE)
               .centerCrop()
@@ -92,18 +92,18 @@ public class ImageManager {
   /**
    * Same behaviour as the String overload, for a content or file Uri.
    */
-  public void setImage(Uri url, ImageView imageView, boolean isCircle) {
+  public void setImage(Uri uri, ImageView imageView, boolean isCircle) {
 
     if (isCircle) {
       Glide.with(AppMUE.getContext())
-              .load(url)
+              .load(uri)
               .diskCacheStrategy(DiskCacheStrategy.NONE)
               .override(Integer.MIN_VALUE)
               .centerCrop()
               .into(imageView);
     } else {
       Glide.with(AppMUE.getContext())
-              .load(url)
+              .load(uri)
               .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
               .override(Integer.MIN_VALUE)
               .centerCrop()

@@ -37,13 +37,13 @@ public class JSONUtil {
         }
     }
 
-    public static JSONObject makeRecepcionNotificacion(RecepcionNotificacion RecepcionNotificacion) {
+    public static JSONObject makeRecepcionNotificacion(RecepcionNotificacion recepcionNotificacion) {
 
         try {
             JSONObject jsonObject = new JSONObject();
 
-            jsonObject.put("id", RecepcionNotificacion.getIdNotificacion());
-            jsonObject.put("hora", RecepcionNotificacion.getHoraNotificacion());
+            jsonObject.put("id", recepcionNotificacion.getIdNotificacion());
+            jsonObject.put("hora", recepcionNotificacion.getHoraNotificacion());
 
             return jsonObject;
         } catch (JSONException jsonException) {

@@ -80,10 +80,10 @@ public class PhoneAuth {
                       }
 
                       @Override
-                      public void onCodeSent(@NonNull String message, @NonNull PhoneAuthProvider.ForceResendingToken forceResendingToken) {
-                        super.onCodeSent(message, forceResendingToken);
-                        Timber.d("authenticate> onCodeSent message = "+message);
-                        phoneAuthListener.onCodeSent(message,forceResendingToken);
+                      public void onCodeSent(@NonNull String verificationId, @NonNull PhoneAuthProvider.ForceResendingToken forceResendingToken) {
+                        super.onCodeSent(verificationId, forceResendingToken);
+                        Timber.d("authenticate> onCodeSent message = "+verificationId);
+                        phoneAuthListener.onCodeSent(verificationId,forceResendingToken);
 
                       }
                     })

@@ -81,7 +81,7 @@ public class S3Utils {
   }
 
   public interface S3Listener {
-    void uploadComplete(String path);
+    void uploadComplete(String url);
 
     void error(Throwable error);
   }

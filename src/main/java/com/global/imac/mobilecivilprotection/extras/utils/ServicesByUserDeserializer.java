@@ -23,17 +23,17 @@ public class ServicesByUserDeserializer implements JsonDeserializer<ServicesByUs
     Type typeOfT,
     JsonDeserializationContext context
   ) throws JsonParseException {
-    HashMap<String, StateDependenciesResponse> stateServicesMap = new HashMap<>();
+    HashMap<String, StateDependenciesResponse> servicesByUserMap = new HashMap<>();
 
     // The root must be a JSON object, or getAsJsonObject throws. An empty object gives an empty
     // map.
-    for(Map. Entry<String, JsonElement> entries: json.getAsJsonObject().entrySet()) {
-      String key = entries.getKey();
-      StateDependenciesResponse stateInformation = new Gson().fromJson(entries.getValue(), StateDependenciesResponse.class);
+    for(Map. Entry<String, JsonElement> entry: json.getAsJsonObject().entrySet()) {
+      String key = entry.getKey();
+      StateDependenciesResponse stateDependencies = new Gson().fromJson(entry.getValue(), StateDependenciesResponse.class);
 
-      stateServicesMap.put(key, stateInformation);
+      servicesByUserMap.put(key, stateDependencies);
     }
 
-    return new ServicesByUserResponse(stateServicesMap);
+    return new ServicesByUserResponse(servicesByUserMap);
   }
 }

@@ -27,9 +27,9 @@ public class StatesServicesDeserializer implements JsonDeserializer<StateService
 
     // The root must be a JSON object, or getAsJsonObject throws. An empty object gives an empty
     // map.
-    for(Map. Entry<String, JsonElement> entries: json.getAsJsonObject().entrySet()) {
-      String key = entries.getKey();
-      StateInformationResponse stateInformation = new Gson().fromJson(entries.getValue(), StateInformationResponse.class);
+    for(Map. Entry<String, JsonElement> entry: json.getAsJsonObject().entrySet()) {
+      String key = entry.getKey();
+      StateInformationResponse stateInformation = new Gson().fromJson(entry.getValue(), StateInformationResponse.class);
 
       stateServicesMap.put(key, stateInformation);
     }

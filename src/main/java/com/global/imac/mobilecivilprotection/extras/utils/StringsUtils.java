@@ -22,14 +22,14 @@ public class StringsUtils {
   }
 
   /**
-   * Substring test that ignores case and spaces, so "New York" matches "wyo". Null o1 or o2
-   * throws.
+   * Substring test that ignores case and spaces, so "New York" matches "wyo". Null searchPlace or
+   * searchTerm throws.
    */
-  public static boolean matchString(String o1, String o2) {
-    return o1
+  public static boolean matchString(String searchPlace, String searchTerm) {
+    return searchPlace
       .toLowerCase()
       .replace(" ", "")
-      .contains(o2.toLowerCase().replace(" ", ""));
+      .contains(searchTerm.toLowerCase().replace(" ", ""));
   }
 
   public static boolean containsIgnoreCase(String searchTerm, String searchPlace) {

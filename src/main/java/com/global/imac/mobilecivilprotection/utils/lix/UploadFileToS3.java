@@ -60,11 +60,11 @@ public class UploadFileToS3 {
                 pathFileUpload,
                 new UploadS3.S3FileKeyListener() {
                     @Override
-                    public void BucketFileKey(String key, String size, String ext) {
+                    public void BucketFileKey(String url, String size, String ext) {
                         // The name uses a new timestamp taken at completion, so it does not match
-                        // the one inside the key. The size is recomputed from the uploaded local
+                        // the one inside the url. The size is recomputed from the uploaded local
                         // file, and the size label from UploadS3 is not used.
-                        onFinishUploadFile.uploadFileToS3Complete(key, System.currentTimeMillis() + "." + ext, ext, String.valueOf(FileUtils.getSizeByPathFile(pathFileUpload)));
+                        onFinishUploadFile.uploadFileToS3Complete(url, System.currentTimeMillis() + "." + ext, ext, String.valueOf(FileUtils.getSizeByPathFile(pathFileUpload)));
                     }
 
                     @Override
@@ -76,10 +76,10 @@ public class UploadFileToS3 {
     }
 
     /**
-     * key receives the full bucket URL built by UploadS3, and exe receives the file format.
+     * urlFile receives the full bucket URL built by UploadS3, and ext receives the file format.
      */
     public interface OnFinishUploadFile {
-        void uploadFileToS3Complete(String key, String name, String exe, String size);
+        void uploadFileToS3Complete(String urlFile, String nameFile, String ext, String size);
 
         void uploadFileToS3Error(Throwable error);
     }

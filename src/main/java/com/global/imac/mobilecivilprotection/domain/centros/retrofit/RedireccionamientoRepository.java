@@ -21,7 +21,7 @@ public interface RedireccionamientoRepository {
     @POST("API/GetURL")
     Observable<CentroMandoResponse> postConsultaCentrosMando
             (@Header("Content-Type") String contentType,
-             @Body CentroMandoRequest registroRequestResponse);
+             @Body CentroMandoRequest centroMandoRequest);
 
     @POST("API/Municipios")
     Observable<RedireccionamientoMunicipiosResponse> postConsultaMunicipios

@@ -34,17 +34,17 @@ public class DirectoryRepository {
                 .flatMap(directory -> {
                     ArrayList<DirectoryContact> directoriesResult = new ArrayList<>();
                     // An empty server list gives an empty result list, not an error.
-                    for (DirectoryContact getDirectoryContact : directory) {
+                    for (DirectoryContact directoryContact : directory) {
                         DirectoryContact directoryContactResponse = new DirectoryContact();
-                        directoryContactResponse.setName(getDirectoryContact.getName());
-                        directoryContactResponse.setPaternalSurname(getDirectoryContact.getPaternalSurname());
-                        directoryContactResponse.setMaternalSurname(getDirectoryContact.getMaternalSurname());
-                        directoryContactResponse.setFbKey(getDirectoryContact.getFbKey());
-                        directoryContactResponse.setIconUrl(getDirectoryContact.getIconUrl());
-                        directoryContactResponse.setIdUser(getDirectoryContact.getIdUser());
-                        directoryContactResponse.setImgUrl(getDirectoryContact.getImgUrl());
-                        directoryContactResponse.setServiceName(getDirectoryContact.getServiceName());
-                        directoryContactResponse.setIdGroup(getDirectoryContact.getIdGroup());
+                        directoryContactResponse.setName(directoryContact.getName());
+                        directoryContactResponse.setPaternalSurname(directoryContact.getPaternalSurname());
+                        directoryContactResponse.setMaternalSurname(directoryContact.getMaternalSurname());
+                        directoryContactResponse.setFbKey(directoryContact.getFbKey());
+                        directoryContactResponse.setIconUrl(directoryContact.getIconUrl());
+                        directoryContactResponse.setIdUser(directoryContact.getIdUser());
+                        directoryContactResponse.setImgUrl(directoryContact.getImgUrl());
+                        directoryContactResponse.setServiceName(directoryContact.getServiceName());
+                        directoryContactResponse.setIdGroup(directoryContact.getIdGroup());
                         directoriesResult.add(directoryContactResponse);
                     }
                     // Emits exactly one list for each upstream emission.

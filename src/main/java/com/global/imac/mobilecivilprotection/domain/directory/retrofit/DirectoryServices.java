@@ -18,6 +18,6 @@ public interface DirectoryServices {
      * Content-Type value.
      */
     @POST("API/DirectorioMoviles")
-    Observable<ArrayList<DirectoryContact>> postMobileDirectory(@Header("Content-Type") String text, @Body DirectoryRequest directoryRequest);
+    Observable<ArrayList<DirectoryContact>> postMobileDirectory(@Header("Content-Type") String contentType, @Body DirectoryRequest directoryRequest);
 
 }

@@ -14,7 +14,7 @@ import retrofit2.http.POST;
 public interface Empresa360Services {
 
     @POST("gpsvehicular")
-    Single<Object> postUbicacionEmpleado(@Header("Content-Type") String text,
+    Single<Object> postUbicacionEmpleado(@Header("Content-Type") String contentType,
                                          @Body SeguimientoGPS seguimientoGPS);
 
     /**
@@ -23,13 +23,13 @@ public interface Empresa360Services {
      */
     @POST("/plataforma360/API/notificacion/llamada360")
     Single<LlamadaMultiplataformaResponse> postLlamadaMultiplataforma(
-            @Header("Content-Type") String text,
+            @Header("Content-Type") String contentType,
             @Body LlamadaMultiplataformaRequest llamadaMultiplataformaRequest);
 
     /**
      * Batch counterpart of gpsvehicular, taking a LotLocations body.
      */
     @POST("gpsvehicularlote")
-    Single<Object> postLoteUbicaciones(@Header("Content-Type") String text,
+    Single<Object> postLoteUbicaciones(@Header("Content-Type") String contentType,
                                        @Body LotLocations lotLocations);
 }

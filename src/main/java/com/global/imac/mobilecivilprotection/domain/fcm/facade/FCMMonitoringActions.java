@@ -30,14 +30,14 @@ public class FCMMonitoringActions {
         // Only the keys are logged: the payload carries session credentials
         Timber.d("FCMMonitoringActions FCM> data " + (data == null ? null : data.keySet()));
 
-        int error_type = 0;
+        int messageType = 0;
         // A null or non-numeric type becomes -1. Try catches the NumberFormatException, so -1
         // matches no case and the message is dropped.
-        error_type = Try.of(() -> Integer.valueOf(type)).getOrElse(-1);
+        messageType = Try.of(() -> Integer.valueOf(type)).getOrElse(-1);
 
         // Only 200, 3 and 5 act. Every handler reads data without a null check, so data must be
         // non-null for these types.
-        switch (error_type) {
+        switch (messageType) {
             case (200):
                 incomingMobileToMobileVideo(data);
                 break;
@@ -80,14 +80,14 @@ public class FCMMonitoringActions {
 
         // send() fires the intent at once. A cancelled intent is only printed, so the screen
         // silently fails to open.
-        PendingIntent pendingIntentVideo = new NavDeepLinkBuilder(AppMUE.getContext())
+        PendingIntent pendingIntentEmergency = new NavDeepLinkBuilder(AppMUE.getContext())
                 .setComponentName(MainActivity.class)
                 .setGraph(R.navigation.navigation)
                 .setDestination(R.id.emergencyDetailsFragment)
                 .setArguments(args)
                 .createPendingIntent();
         try {
-            pendingIntentVideo.send();
+            pendingIntentEmergency.send();
         } catch (PendingIntent.CanceledException e) {
             e.printStackTrace();
         }
@@ -97,9 +97,9 @@ public class FCMMonitoringActions {
      * Type 200 sends its credentials as one JSON string under "credenciales", not as separate keys
      * like types 3 and 5.
      */
-    private void incomingMobileToMobileVideo(Map<String, String> remoteMessage) {
+    private void incomingMobileToMobileVideo(Map<String, String> data) {
         Timber.d("FCM> mobile to mobile");
-        String credenciales = remoteMessage.get("credenciales");
+        String credenciales = data.get("credenciales");
         // A missing key inside this object makes get() return null, and getAsString() then throws
         // a NullPointerException.
         JsonObject jsonObject = JsonParser.parseString(credenciales).getAsJsonObject();
@@ -139,17 +139,17 @@ public class FCMMonitoringActions {
      * Type 3 reads apikey, idsesion and token as flat keys of the message. Missing keys pass on as
      * null.
      */
-    private void incomingVideo(Map<String, String> remoteMessage) {
+    private void incomingVideo(Map<String, String> data) {
         Timber.d("FCM> incomingvideo");
-        String apikey = remoteMessage.get("apikey");
-        String idsesion = remoteMessage.get("idsesion");
-        String token = remoteMessage.get("token");
+        String apikey = data.get("apikey");
+        String idsesion = data.get("idsesion");
+        String token = data.get("token");
         Timber.d("FCM> credenciales received");
 
         Bundle args = new IncomingFragmentArgs.Builder()
-                .setApikey(remoteMessage.get("apikey"))
-                .setIdsesion(remoteMessage.get("idsesion"))
-                .setToken(remoteMessage.get("token"))
+                .setApikey(data.get("apikey"))
+                .setIdsesion(data.get("idsesion"))
+                .setToken(data.get("token"))
                 .setType(String.valueOf((3)))
                 .build()
                 .toBundle();

@@ -69,8 +69,8 @@ public interface MonitoreoServices {
      * call time.
      */
     @POST("API/cuenta360/registro_modulo")
-    Single<RegisterModuleResponse> postRegistroModulo(@Header("Content-Type") String contentType, @Body Object Request);
+    Single<RegisterModuleResponse> postRegistroModulo(@Header("Content-Type") String contentType, @Body Object registroModulo);
 
     @POST("API/cuenta360/registro_modulo")
-    Observable<RegisterModuleResponse> registerPerfilModule(@Header("Content-Type") String contentType, @Body Profile app360Request);
+    Observable<RegisterModuleResponse> registerPerfilModule(@Header("Content-Type") String contentType, @Body Profile profile);
 }
