@@ -157,7 +157,7 @@ public class FaceToolsTest extends AppTestBase {
 
         // The platform knows the person of the first crop.
         List<PersonFacialDetectionModel> people = new ViewModelProvider(activity).get(DetectionFacialViewModel.class)
-                .getMultiFacialDetectionMode().getPersonsDetectModelList();
+                .getMultiFacialDetectionModel().getPersonsDetectModelList();
         servers.faces.register("Marta Gil Ríos", Files.readAllBytes(new File(people.get(0).getPathPhotoPersonDetect()).toPath()));
         grid.getChildAt(0).findViewById(R.id.ivFace).performClick();
 

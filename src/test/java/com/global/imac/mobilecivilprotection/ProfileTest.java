@@ -104,7 +104,7 @@ public class ProfileTest extends AppTestBase {
         waitUntil("dialog Perfil", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("Módulo perfil registrado", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         ProfileUserViewModel vm = new ViewModelProvider(currentFragment()).get(ProfileUserViewModel.class);
-        assertEquals(ICON, vm.getPlataformaRepository().getUserProfileInfo().subscribeOn(Schedulers.io()).blockingGet().getIcon());
+        assertEquals(ICON, vm.getProfileRepository().getUserProfileInfo().subscribeOn(Schedulers.io()).blockingGet().getIcon());
     }
 
     @Test

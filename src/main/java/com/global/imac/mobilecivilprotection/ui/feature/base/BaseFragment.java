@@ -64,8 +64,7 @@ public abstract class BaseFragment extends Fragment {
      * NavController throws IllegalArgumentException if that id is not on the back stack.
      */
     public ViewModelStoreOwner getViewModelStoreOwner(int id) {
-        NavHostFragment navHostFragmentHost = getBaseNavigationHostFragment();
-        return navHostFragmentHost.getNavController().getViewModelStoreOwner(id);
+        return getBaseNavigationHostFragment().getNavController().getViewModelStoreOwner(id);
     }
 
     /**

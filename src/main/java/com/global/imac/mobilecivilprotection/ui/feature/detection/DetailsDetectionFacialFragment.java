@@ -38,14 +38,14 @@ public class DetailsDetectionFacialFragment extends Hilt_DetailsDetectionFacialF
     @Override
     public void initVm() {
         // A restored process has lost the selection, so the screen goes back.
-        if (detectionFacialViewModel.getMultiFacialDetectionMode() == null) {
+        if (detectionFacialViewModel.getMultiFacialDetectionModel() == null) {
             Navigation.findNavController(requireView()).popBackStack();
             return;
         }
         // The original photo card only shows when more than one person was detected.
-        ViewUtils.changeVisibility(binding.cvPhotoOriginal, detectionFacialViewModel.getMultiFacialDetectionMode().getPersonsDetectModelList().size() > 1);
+        ViewUtils.changeVisibility(binding.cvPhotoOriginal, detectionFacialViewModel.getMultiFacialDetectionModel().getPersonsDetectModelList().size() > 1);
 
-        ImageManager.getInstance().setImage(detectionFacialViewModel.getMultiFacialDetectionMode().getUriPhotoOriginal(), binding.ivOriginal, true);
+        ImageManager.getInstance().setImage(detectionFacialViewModel.getMultiFacialDetectionModel().getUriPhotoOriginal(), binding.ivOriginal, true);
 
         // Prefer the photo returned by the service, fall back to the selected face
         if (StringsUtils.isEmpty(detectionFacialViewModel.getUrlPhotoPersonResponseService())) {

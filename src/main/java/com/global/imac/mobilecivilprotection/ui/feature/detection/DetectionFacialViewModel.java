@@ -31,8 +31,8 @@ public class DetectionFacialViewModel extends ViewModel {
         this.compositeDisposable = compositeDisposable;
     }
 
-    public void setMultiFacialDetectionMode(MultiFacialDetectionModel multiFacialDetectionMode) {
-        this.multiFacialDetectionMode = multiFacialDetectionMode;
+    public void setMultiFacialDetectionModel(MultiFacialDetectionModel multiFacialDetectionModel) {
+        this.multiFacialDetectionModel = multiFacialDetectionModel;
     }
 
     public void setNamePersonDetect(String namePersonDetect) {
@@ -50,10 +50,10 @@ public class DetectionFacialViewModel extends ViewModel {
     /**
      * Null until a caller sets it. Both fragments dereference it without a check.
      */
-    private MultiFacialDetectionModel multiFacialDetectionMode;
+    private MultiFacialDetectionModel multiFacialDetectionModel;
 
-    public MultiFacialDetectionModel getMultiFacialDetectionMode() {
-        return multiFacialDetectionMode;
+    public MultiFacialDetectionModel getMultiFacialDetectionModel() {
+        return multiFacialDetectionModel;
     }
 
     private final PlataformaRepository plataformaRepository;
@@ -107,8 +107,8 @@ public class DetectionFacialViewModel extends ViewModel {
      * Passes the service result straight through. The callback receives null on failure, so
      * callers need only a null check.
      */
-    public void detectionFacialPersonOnStreet(String urlPhotoPerson, OnFinishOperation.Response<FacialDetectionModel> onFinishDayWork) {
-        facialDetection(urlPhotoPerson, facialDetectionModel -> onFinishDayWork.finish(facialDetectionModel));
+    public void detectionFacialPersonOnStreet(String urlPhotoPerson, OnFinishOperation.Response<FacialDetectionModel> onFinishDetection) {
+        facialDetection(urlPhotoPerson, facialDetectionModel -> onFinishDetection.finish(facialDetectionModel));
     }
 
     private void facialDetection(String urlPhotoPerson, OnFinishOperation.Response<FacialDetectionModel> onFinishDetection) {

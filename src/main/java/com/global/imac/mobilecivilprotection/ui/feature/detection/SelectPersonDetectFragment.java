@@ -45,7 +45,7 @@ public class SelectPersonDetectFragment extends Hilt_SelectPersonDetectFragment 
     @Override
     public void initVm() {
         // The multi-face model must already be set in the view model before this screen opens.
-        ImageManager.getInstance().setImage(detectionFacialViewModel.getMultiFacialDetectionMode().getUriPhotoOriginal(), binding.ivOriginal, false);
+        ImageManager.getInstance().setImage(detectionFacialViewModel.getMultiFacialDetectionModel().getUriPhotoOriginal(), binding.ivOriginal, false);
 
         initRecycler();
     }
@@ -59,7 +59,7 @@ public class SelectPersonDetectFragment extends Hilt_SelectPersonDetectFragment 
         binding.recyclerFaces.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         binding.recyclerFaces.setAdapter(facesAdapter);
 
-        facesAdapter.updateItems(detectionFacialViewModel.getMultiFacialDetectionMode().getPersonsDetectModelList());
+        facesAdapter.updateItems(detectionFacialViewModel.getMultiFacialDetectionModel().getPersonsDetectModelList());
     }
 
     @Override

@@ -249,7 +249,7 @@ public class HomeMenuFragment extends Hilt_HomeMenuFragment {
                 }
                 //se guarda la imagen compactada, sobre ella se hace la deteccion
                 multiFacialDetectionModel.setUriPhotoOriginal(uriFile);
-                detectionFacialViewModel.setMultiFacialDetectionMode(multiFacialDetectionModel);
+                detectionFacialViewModel.setMultiFacialDetectionModel(multiFacialDetectionModel);
                 //si se detecto un solo rostro se manda a reconocer a esa persona
                 if (multiFacialDetectionModel.getPersonsDetectModelList().size() == 1) {
                     Timber.d("FacialDeteccion> se identifico solo un rostro");
@@ -307,7 +307,7 @@ public class HomeMenuFragment extends Hilt_HomeMenuFragment {
                     // user picks a face on the next screen.
                     AlertDialogUtil.hideProgressDialog360();
                     Timber.d("FacialDeteccion> se detecto mas de un rostro , elije uno");
-                    detectionFacialViewModel.setMultiFacialDetectionMode(multiFacialDetectionModel);
+                    detectionFacialViewModel.setMultiFacialDetectionModel(multiFacialDetectionModel);
                     Navigation.findNavController(requireView())
                             .navigate(R.id.action_homeMenuFragment_to_selectPersonDetectFragment);
                 }

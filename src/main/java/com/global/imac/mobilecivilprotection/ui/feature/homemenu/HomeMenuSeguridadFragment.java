@@ -230,7 +230,7 @@ public class HomeMenuSeguridadFragment extends Hilt_HomeMenuSeguridadFragment {
             // The model stored below carries the uri after compression, not the picked one, and is
             // stored before branching so both destinations find it.
             multiFacialDetectionModel.setUriPhotoOriginal(uriFile);
-            detectionFacialViewModel.setMultiFacialDetectionMode(multiFacialDetectionModel);
+            detectionFacialViewModel.setMultiFacialDetectionModel(multiFacialDetectionModel);
 
             if(multiFacialDetectionModel.getPersonsDetectModelList().size() == 1){
                 Timber.d("FacialDeteccion> se identifico solo un rostro");
@@ -272,7 +272,7 @@ public class HomeMenuSeguridadFragment extends Hilt_HomeMenuSeguridadFragment {
             }else{
                 AlertDialogUtil.hideProgressDialog360();
                 Timber.d("FacialDeteccion> se detecto mas de un rostro , elije uno");
-                detectionFacialViewModel.setMultiFacialDetectionMode(multiFacialDetectionModel);
+                detectionFacialViewModel.setMultiFacialDetectionModel(multiFacialDetectionModel);
                 Navigation.findNavController(requireView()).navigate(R.id.action_homeMenuSeguridadFragment_to_selectPersonDetectFragment);
             }
 

@@ -14,7 +14,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -74,12 +73,11 @@ public class HomeOptionsViewModel extends ViewModel {
      * The device is deactivated first; all tables are deleted only after that step succeeds.
      */
     public void logout() {
-        Completable disposable =  activateOrDeactivateDeviceUseCase.run(false)
-                .flatMapCompletable(aBoolean -> plataformaRepository.deleteAllTables());
-
         // Runs only when both steps complete. If either fails, the error is logged, the messaging
         // token and the stored id are kept and no logout event is posted.
-        compositeDisposable.add(disposable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
+        compositeDisposable.add(activateOrDeactivateDeviceUseCase.run(false)
+                .flatMapCompletable(aBoolean -> plataformaRepository.deleteAllTables())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
             FirebaseMessaging.getInstance().deleteToken();
             PreferencesManager.saveId360("");
             logout.postValue(true);
@@ -107,10 +105,10 @@ public class HomeOptionsViewModel extends ViewModel {
     /**
      * Passes the model through unchanged; null means no match or a service error.
      */
-    public void detectionFacialPersonOnStreet(String urlPhotoPerson, OnFinishOperation.Response<FacialDetectionModel> onFinishDayWork){
+    public void detectionFacialPersonOnStreet(String urlPhotoPerson, OnFinishOperation.Response<FacialDetectionModel> onFinishDetection){
 
         facialDetection(urlPhotoPerson, facialDetectionModel -> {
-            onFinishDayWork.finish(facialDetectionModel);
+            onFinishDetection.finish(facialDetectionModel);
         });
 
     }

@@ -40,7 +40,7 @@ public class ProfileUserViewModel extends ViewModel {
      */
     private MutableLiveData<UserProfile> userProfile = new MediatorLiveData<>();
     private MutableLiveData<Result<RegisterModuleResponse>> updateProfileResponse = new MutableLiveData<>();
-    private ProfileRepositoryImpl plataformaRepository;
+    private ProfileRepositoryImpl profileRepository;
     private Pair<String, File> image;
 
     public void setCompositeDisposable(final CompositeDisposable compositeDisposable) {
@@ -51,8 +51,8 @@ public class ProfileUserViewModel extends ViewModel {
         this.image = image;
     }
 
-    public void setPlataformaRepository(final ProfileRepositoryImpl plataformaRepository) {
-        this.plataformaRepository = plataformaRepository;
+    public void setProfileRepository(final ProfileRepositoryImpl profileRepository) {
+        this.profileRepository = profileRepository;
     }
 
     public void setUpdateProfileResponse(final MutableLiveData<Result<RegisterModuleResponse>> updateProfileResponse) {
@@ -65,15 +65,15 @@ public class ProfileUserViewModel extends ViewModel {
 
     @Inject
     public ProfileUserViewModel(ProfileRepositoryImpl profileRepository) {
-        this.plataformaRepository = profileRepository;
+        this.profileRepository = profileRepository;
     }
 
     public CompositeDisposable getCompositeDisposable() {
         return compositeDisposable;
     }
 
-    public ProfileRepositoryImpl getPlataformaRepository() {
-        return plataformaRepository;
+    public ProfileRepositoryImpl getProfileRepository() {
+        return profileRepository;
     }
 
     public MutableLiveData<Result<RegisterModuleResponse>> getUpdateProfileResponse() {
@@ -92,7 +92,7 @@ public class ProfileUserViewModel extends ViewModel {
      * Errors are ignored. userProfile then stays unset and its observers receive nothing.
      */
     public void getProfileInfo() {
-        compositeDisposable.add(plataformaRepository.getUserProfileInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<UserProfile>() {
+        compositeDisposable.add(profileRepository.getUserProfileInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<UserProfile>() {
             @Override
             public void onSuccess(UserProfile userProfile) {
                 ProfileUserViewModel.this.userProfile.postValue(userProfile);
@@ -123,7 +123,7 @@ public class ProfileUserViewModel extends ViewModel {
      * the fragment's dialog appears either way.
      */
     public void updateProfile() {
-        compositeDisposable.add(plataformaRepository.updateProfile(userProfile.getValue()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<Result<RegisterModuleResponse>>() {
+        compositeDisposable.add(profileRepository.updateProfile(userProfile.getValue()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<Result<RegisterModuleResponse>>() {
             @Override
             public void onSuccess(Result<RegisterModuleResponse> registerModuleResponseResult) {
                 updateProfileResponse.postValue(registerModuleResponseResult);

@@ -174,10 +174,8 @@ public class PlayerFragment extends Fragment implements IVLCVout.Callback, Media
 
     @Override
     public void seekTo(int i) {
-        int length = getDuration();
         // Turns milliseconds back into a fraction: 30000 of 120000 sets 0.25.
-        float timeSec = (float) i / length;
-        mPlayer.setPosition(timeSec);
+        mPlayer.setPosition((float) i / getDuration());
     }
 
     @Override

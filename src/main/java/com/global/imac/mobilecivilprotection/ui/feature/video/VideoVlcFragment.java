@@ -74,8 +74,7 @@ public class VideoVlcFragment extends BaseFragment {
         // Parse or media errors are only printed. play() still runs with whatever media the player
         // already had.
         try {
-            Uri mUri = Uri.parse(url);
-            Media media = new Media(mLibVLC, mUri);
+            Media media = new Media(mLibVLC, Uri.parse(url));
             mMediaPlayer.setMedia(media);
             media.release();
         } catch (Exception e) {

@@ -234,11 +234,11 @@ public class CreateAccountViewModel extends ViewModel {
         compositeDisposable.add(plataformaRepository.postDependenciesByState(stateServices.getServiciosEstadoMap().get(state).getUrl()).subscribeOn(AndroidSchedulers.mainThread())
             .subscribeWith(new DisposableSingleObserver<ServicesByUserResponse>() {
                 @Override
-                public void onSuccess(ServicesByUserResponse servicesByUserResponses) {
+                public void onSuccess(ServicesByUserResponse servicesByUserResponse) {
 
-                    Timber.d(servicesByUserResponses.toString());
-                    servicesUser = servicesByUserResponses;
-                    servicesByUser.postValue(new ArrayList<>(servicesByUserResponses.getInstituciones().keySet()));
+                    Timber.d(servicesByUserResponse.toString());
+                    servicesUser = servicesByUserResponse;
+                    servicesByUser.postValue(new ArrayList<>(servicesByUserResponse.getInstituciones().keySet()));
 
                 }
 

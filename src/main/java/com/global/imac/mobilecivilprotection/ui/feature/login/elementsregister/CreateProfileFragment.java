@@ -73,7 +73,7 @@ public class CreateProfileFragment extends Hilt_CreateProfileFragment {
     public void initView() {
 
         // The phone is sent to the server only after every field passes local validation.
-        createProfileBinding.btnProfileActivate.setOnClickListener(view1 -> {
+        createProfileBinding.btnProfileActivate.setOnClickListener(view -> {
             if(validator.validate()){
                 createAccountViewModel.postPhoneValidation(createProfileBinding.getPhone());
             }

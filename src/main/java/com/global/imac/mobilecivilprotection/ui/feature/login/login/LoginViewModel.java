@@ -155,8 +155,8 @@ public class LoginViewModel extends ViewModel {
                                         // ends the chain in onError.
                                         PreferencesManager.saveId360(loginResponseResult.getData().getProfile().get(0).getUserId());
                                         return registerDeviceModuleUseCase.run(task.getResult())
-                                                .flatMap(aBoolean -> {
-                                                    if (aBoolean)
+                                                .flatMap(deviceRegistered -> {
+                                                    if (deviceRegistered)
                                                         return Single.just(loginResponseResult);
                                                     // A false from device registration becomes an error,
                                                     // so a successful login whose registration failed
