@@ -14,8 +14,8 @@ public class FacesHolder extends BaseViewHolder<PersonFacialDetectionModel, Face
 
     private final FacesHolder.OnListener onListener;
 
-    public FacesHolder(FacesItemBinding itemView, FacesHolder.OnListener onListener) {
-        super(itemView);
+    public FacesHolder(FacesItemBinding binding, FacesHolder.OnListener onListener) {
+        super(binding);
         this.onListener = onListener;
     }
 

@@ -17,8 +17,8 @@ public class GroupDirectoryHolder extends BaseViewHolder<GroupDirectory, GroupDi
     private final DirectoryAdapter directoryAdapter = new DirectoryAdapter();
     private DirectoryAdapter.OnActionsListener onActionsListener;
 
-    public GroupDirectoryHolder(GroupDirectoryItemBinding itemView, DirectoryAdapter.OnActionsListener listener) {
-        super(itemView);
+    public GroupDirectoryHolder(GroupDirectoryItemBinding binding, DirectoryAdapter.OnActionsListener listener) {
+        super(binding);
         this.onActionsListener = listener;
     }
 

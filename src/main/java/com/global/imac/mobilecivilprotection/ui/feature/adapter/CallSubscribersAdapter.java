@@ -25,11 +25,8 @@ public class CallSubscribersAdapter extends RecyclerView.Adapter<CallSubscribers
     @NonNull
     @Override
     public CallSubscribersAdapter.Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemSubscribersCallBinding itemMovementBinding = ItemSubscribersCallBinding.inflate(
-                LayoutInflater.from(parent.getContext()), parent, false
-        );
-
-        return new Holder(itemMovementBinding);
+        return new Holder(ItemSubscribersCallBinding.inflate(
+                LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
@@ -73,9 +70,9 @@ public class CallSubscribersAdapter extends RecyclerView.Adapter<CallSubscribers
     public class Holder extends RecyclerView.ViewHolder {
       ItemSubscribersCallBinding itemSubscribersCallBinding;
 
-        public Holder(ItemSubscribersCallBinding view) {
-            super(view.getRoot());
-            this.itemSubscribersCallBinding = view;
+        public Holder(ItemSubscribersCallBinding binding) {
+            super(binding.getRoot());
+            this.itemSubscribersCallBinding = binding;
         }
     }
 

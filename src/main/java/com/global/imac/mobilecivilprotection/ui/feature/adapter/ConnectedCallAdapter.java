@@ -29,17 +29,17 @@ import java.util.Locale;
 public class ConnectedCallAdapter extends RecyclerView.Adapter<ConnectedCallAdapter.ViewHolder> {
     private final ArrayList<Subscriber> listConnected=new ArrayList<>();
 
-    public void addItems(Subscriber items){
-        listConnected.add(items);
+    public void addItems(Subscriber subscriber){
+        listConnected.add(subscriber);
         // indexOf returns the first equal entry, so this is the new tail only if the subscriber
         // was not already listed.
-        notifyItemInserted(listConnected.indexOf(items));
+        notifyItemInserted(listConnected.indexOf(subscriber));
     }
-    public void removeItems(Subscriber items){
+    public void removeItems(Subscriber subscriber){
         // The position is taken before removal. It is -1 when the subscriber is absent.
-        int id=listConnected.indexOf(items);
-        listConnected.remove(items);
-        notifyItemRemoved(id);
+        int position=listConnected.indexOf(subscriber);
+        listConnected.remove(subscriber);
+        notifyItemRemoved(position);
     }
 
     public interface onConnectedListener{
@@ -118,8 +118,8 @@ public class ConnectedCallAdapter extends RecyclerView.Adapter<ConnectedCallAdap
     /**
      * Full width in pixels of the default display.
      */
-    public int getScreenWidth(Context activity) {
-        WindowManager wm = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
+    public int getScreenWidth(Context context) {
+        WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);

@@ -60,8 +60,8 @@ public class DirectoryAdapter
         // Keeps contacts whose getFilter text contains the query, ignoring case and spaces.
         filterResults.values = data
           .stream()
-          .filter(data ->
-            StringsUtils.matchString(data.getFilter(), charSequence.toString())
+          .filter(contact ->
+            StringsUtils.matchString(contact.getFilter(), charSequence.toString())
           )
           .collect(Collectors.toList());
 
@@ -159,28 +159,28 @@ public class DirectoryAdapter
         = EntryPointAccessors.fromApplication(itemView.getContext(), GlideImageUtils.ImageUtilsEntryPoint.class);
     }
 
-    public void Bind(DirectoryContact directory) {
+    public void Bind(DirectoryContact contact) {
       tvNameUserList.setText(
-        directory.getName() +
+        contact.getName() +
         " " +
-        directory.getPaternalSurname() +
+        contact.getPaternalSurname() +
         " " +
-        directory.getMaternalSurname()
+        contact.getMaternalSurname()
       );
 
-      tvDependence.setText(directory.getServiceName());
+      tvDependence.setText(contact.getServiceName());
       imageUtilsEntryPoint.getImageUtils().setImageIntoView(
-        directory.getImgUrl(), ciPhotoUserList);
+        contact.getImgUrl(), ciPhotoUserList);
 
       // Reads the listener at tap time, so it must be set before any row is tapped.
       itemView.setOnClickListener(v ->
-        onActionsListener.onContactItemSelected(directory)
+        onActionsListener.onContactItemSelected(contact)
       );
     }
   }
 
   public interface OnActionsListener {
-    void onContactItemSelected(DirectoryContact directory);
+    void onContactItemSelected(DirectoryContact contact);
   }
 
   @Override

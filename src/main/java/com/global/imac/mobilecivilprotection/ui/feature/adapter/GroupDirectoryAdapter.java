@@ -89,11 +89,11 @@ public class GroupDirectoryAdapter extends BaseRVAdapter<GroupDirectoryHolder, G
 
                 // Contacts are matched on their filter text, and a null list counts as empty. A
                 // group kept only because its name matched can end up with no contacts.
-                List<DirectoryContact> directory = ListUtils.getListNoNull(groupFilter.getDirectoryContactList()).stream()
+                List<DirectoryContact> contacts = ListUtils.getListNoNull(groupFilter.getDirectoryContactList()).stream()
                         .filter(contact -> StringsUtils.containsIgnoreCase(toSearch, contact.getFilter()))
                         .collect(Collectors.toList());
 
-                groupDirectory.setDirectoryContactList(directory);
+                groupDirectory.setDirectoryContactList(contacts);
                 groupDirectories.add(groupDirectory);
             }
 

@@ -111,11 +111,11 @@ public class ChatFragment extends Hilt_ChatFragment implements Session.SessionLi
     public void onConnected(Session session) {
         // Publishes with audio and video off, so the client joins the session without sending
         // media.
-        Publisher mPublisher = new Publisher.Builder(requireContext()).build();
-        mPublisher.setPublishAudio(false);
-        mPublisher.setPublishVideo(false);
-        session.publish(mPublisher);
-        videoCallViewModel.setPublisher(mPublisher);
+        Publisher publisher = new Publisher.Builder(requireContext()).build();
+        publisher.setPublishAudio(false);
+        publisher.setPublishVideo(false);
+        session.publish(publisher);
+        videoCallViewModel.setPublisher(publisher);
         locationUtils.getLastLocation(result -> {
             if (result.isSuccess()){
                 // The SOS request is sent once per connection, only if a last location is

@@ -44,7 +44,7 @@ public class EmergencyDetailsViewModel extends ViewModel {
                 .subscribeOn(Schedulers.io())
                 .subscribeWith(new DisposableSingleObserver<Result<?>>() {
                     @Override
-                    public void onSuccess(@NonNull Result<?> o) {
+                    public void onSuccess(@NonNull Result<?> result) {
                         Timber.d("Success emergency received");
                     }
 

@@ -114,15 +114,15 @@ public class MobileDirectoryViewModel extends ViewModel {
                     // Groups keep first-seen order and take their name from the first contact in
                     // each group. Example: contacts in groups A, B, A give [A with 2, B with 1].
                     final List<GroupDirectory> groups = new ArrayList<>();
-                    for (DirectoryContact directory : ListUtils.getListNoNull(directoryContacts)) {
-                      final GroupDirectory group = getGroup(directory.getIdGroup(), groups);
+                    for (DirectoryContact contact : ListUtils.getListNoNull(directoryContacts)) {
+                      final GroupDirectory group = getGroup(contact.getIdGroup(), groups);
                       if (group != null) {
-                        group.addContact(directory);
+                        group.addContact(contact);
                       } else {
                         final GroupDirectory groupNew = new GroupDirectory();
-                        groupNew.setId(directory.getIdGroup());
-                        groupNew.setName(directory.getServiceName());
-                        groupNew.addContact(directory);
+                        groupNew.setId(contact.getIdGroup());
+                        groupNew.setName(contact.getServiceName());
+                        groupNew.addContact(contact);
                         groups.add(groupNew);
                       }
                     }

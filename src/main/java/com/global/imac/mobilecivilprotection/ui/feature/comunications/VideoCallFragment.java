@@ -293,9 +293,8 @@ public class VideoCallFragment extends Hilt_VideoCallFragment
     // ignored.
     if (type.equals("msg-signal")) {
       Timber.d("onSignalReceived> " + data);
-      final Gson g = new Gson();
       // The author and date are filled in locally after parsing.
-      ChatMessage chatMessage = g.fromJson(data, ChatMessage.class);
+      ChatMessage chatMessage = new Gson().fromJson(data, ChatMessage.class);
       chatMessage.createAuhtor();
       chatMessage.generateDate();
       // This is what prints at receiver, once the adapter exists

@@ -330,7 +330,7 @@ public class VideoCallViewModel extends ViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<Result<?>>() {
                     @Override
-                    public void onSuccess(Result<?> listResult) {
+                    public void onSuccess(Result<?> result) {
                         Timber.d("EmergencyCall RESPONSE");
                     }
 

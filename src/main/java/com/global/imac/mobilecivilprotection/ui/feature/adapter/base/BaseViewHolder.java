@@ -29,7 +29,7 @@ public abstract class BaseViewHolder<G, V extends ViewDataBinding>
     /**
      * Does nothing by default. Subclasses override it to show an item.
      */
-    public void bind(G g) {}
+    public void bind(G item) {}
 
     //to get the context in the adapters
     public Context getContext(){
