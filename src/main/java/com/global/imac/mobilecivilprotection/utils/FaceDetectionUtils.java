@@ -84,8 +84,7 @@ public class FaceDetectionUtils {
                     }
                     // Crops from the URI this call was given, not from inputImage, so both must
                     // refer to the same file.
-                    MultiFacialDetectionModel multiFacialDetectionModel = getMultiFacialDetection(context, uriPhotoOriginal, faces);
-                    multipleDetectionFaceListener.facesDetection(multiFacialDetectionModel);
+                    multipleDetectionFaceListener.facesDetection(getMultiFacialDetection(context, uriPhotoOriginal, faces));
                 }
 
 
@@ -211,9 +210,7 @@ public class FaceDetectionUtils {
 
         // A box lying wholly outside the image leaves a width or height of 0 or less, and
         // createBitmap then throws. getMultiFacialDetection catches that and returns null.
-        Bitmap croppedBitmap = Bitmap.createBitmap(originalBitmap, left, top, right - left, bottom - top);
-
-        return croppedBitmap;
+        return Bitmap.createBitmap(originalBitmap, left, top, right - left, bottom - top);
     }
 
 

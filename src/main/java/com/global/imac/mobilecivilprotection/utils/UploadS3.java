@@ -49,8 +49,7 @@ public class UploadS3 {
                     // The listener fires only on COMPLETED. Other states are ignored here, and
                     // errors arrive through onError.
                     if (state == TransferState.COMPLETED) {
-                        String s3Url = GetBucketFileURL(s3FileName);
-                        listener.BucketFileKey(s3Url, FileUtils.getFolderSizeLabel(tempFile), format);
+                        listener.BucketFileKey(GetBucketFileURL(s3FileName), FileUtils.getFolderSizeLabel(tempFile), format);
                     }
 
                 }
@@ -107,8 +106,7 @@ public class UploadS3 {
     private static String S3PeruReportImageFormat(String id360, String folder, String reportId, String fileName) {
 
         String bucketPathFormat = "%1$s/%2$s/%3$s/%4$s";
-        String archivo = "public/" + String.format(bucketPathFormat, id360, folder, reportId, fileName);
-        return archivo;
+        return "public/" + String.format(bucketPathFormat, id360, folder, reportId, fileName);
 
     }
 

@@ -57,9 +57,7 @@ public class DateUtils {
         String mes = mesValor <= 9 ? "0" + mesValor : String.valueOf(mesValor);
         int diaValor = date.get(Calendar.DAY_OF_MONTH);
         String dia = diaValor <= 9 ? "0" + diaValor : String.valueOf(diaValor);
-        String fechaFormato = anho + "-" + mes + "-" + dia;
-
-        return fechaFormato;
+        return anho + "-" + mes + "-" + dia;
 
     }
 
@@ -70,8 +68,7 @@ public class DateUtils {
     public static String convertirHoraString(int hourOfDay, int minute) {
         String hora = hourOfDay <= 9 ? "0" + hourOfDay : String.valueOf(hourOfDay);
         String minuto = minute <= 9 ? "0" + minute : String.valueOf(minute);
-        String horaGenerada = String.format("%s:%s:00", hora, minuto);
-        return horaGenerada;
+        return String.format("%s:%s:00", hora, minuto);
     }
 
     /**
@@ -81,10 +78,8 @@ public class DateUtils {
         try {
 
             SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
-            Date fechaGenerada = new Date();
-            fechaGenerada = new SimpleDateFormat("HH:mm:ss").parse(horaInicio);
-            String horaFormateada = dateFormat.format(fechaGenerada);
-            return horaFormateada;
+            Date fechaGenerada = new SimpleDateFormat("HH:mm:ss").parse(horaInicio);
+            return dateFormat.format(fechaGenerada);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -93,8 +88,7 @@ public class DateUtils {
 
     public static String convertirHoraSimple(Date horaInicio) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
-        String horaFormateada = dateFormat.format(horaInicio);
-        return horaFormateada;
+        return dateFormat.format(horaInicio);
     }
 
 
@@ -104,8 +98,7 @@ public class DateUtils {
     public static String convertirDateDeviceId(Date fecha) {
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
-            String fechaFormato = dateFormat.format(fecha);
-            return fechaFormato;
+            return dateFormat.format(fecha);
         } catch (NullPointerException e) {
             return null;
         }
@@ -118,8 +111,7 @@ public class DateUtils {
     public String getDateTime() {
         SimpleDateFormat dateFormat = new SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-        Date date = new Date();
-        return dateFormat.format(date);
+        return dateFormat.format(new Date());
     }
 
 
@@ -127,9 +119,7 @@ public class DateUtils {
 
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-            String fechaFormato = dateFormat.format(fecha);
-
-            return fechaFormato;
+            return dateFormat.format(fecha);
         } catch (NullPointerException e) {
             return null;
         }
@@ -138,17 +128,13 @@ public class DateUtils {
 
     public static String convertirDateFormatoDia(Date fecha) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        String fechaFormato = dateFormat.format(fecha);
-
-        return fechaFormato;
+        return dateFormat.format(fecha);
 
     }
 
     public static String convertirDateFormatoHora(Date fecha) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-        String fechaFormato = dateFormat.format(fecha);
-
-        return fechaFormato;
+        return dateFormat.format(fecha);
 
     }
 
@@ -157,9 +143,7 @@ public class DateUtils {
      */
     public static String convertirDateaDiaMes(Date fecha) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM", Locale.forLanguageTag("es"));
-        String fechaFormato = dateFormat.format(fecha);
-
-        return fechaFormato;
+        return dateFormat.format(fecha);
     }
 
     /**
@@ -182,11 +166,10 @@ public class DateUtils {
      */
     public static Long convertirFormatoAMilisegundos(String formato) {
 
-        String string_date = formato;
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long milliseconds = 0;
         try {
-            Date date = dateFormat.parse(string_date);
+            Date date = dateFormat.parse(formato);
             milliseconds = date.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
@@ -207,8 +190,7 @@ public class DateUtils {
 
             Date fechaOrigina = new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(fecha + " " + hora);
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.getDefault());
-            String fechaFormateada = dateFormat.format(fechaOrigina);
-            return fechaFormateada;
+            return dateFormat.format(fechaOrigina);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -227,8 +209,7 @@ public class DateUtils {
 
             Date fechaOrigina = new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(fecha + " " + hora);
             SimpleDateFormat dateFormat = new SimpleDateFormat("EEEE, dd 'de' MMMM 'de' yyyy", new Locale("es", "mx"));
-            String fechaFormateada = dateFormat.format(fechaOrigina);
-            return fechaFormateada;
+            return dateFormat.format(fechaOrigina);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -244,8 +225,7 @@ public class DateUtils {
             // reaches the parser and this method returns null.
             Date fechaOrigina = new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(fecha + " " + convertidorUTCtoHora(hora));
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd 'de' MMMM '('EEE')' hh:mm a", new Locale("es", "mx"));
-            String fechaFormateada = dateFormat.format(fechaOrigina);
-            return fechaFormateada;
+            return dateFormat.format(fechaOrigina);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -264,8 +244,7 @@ public class DateUtils {
 
             Date fechaOrigina = new SimpleDateFormat("HH:mm").parse(hora);
             SimpleDateFormat dateFormat = new SimpleDateFormat("hh:mm a", new Locale("es", "mx"));
-            String horaFormateada = dateFormat.format(fechaOrigina);
-            return horaFormateada;
+            return dateFormat.format(fechaOrigina);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -275,11 +254,9 @@ public class DateUtils {
 
 
     public static Date convertirStringDateCompleto(String fecha, String hora) {
-        Date fechaOrigina;
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            fechaOrigina = dateFormat.parse(fecha + " " + hora);
-            return fechaOrigina;
+            return dateFormat.parse(fecha + " " + hora);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -287,11 +264,9 @@ public class DateUtils {
     }
 
     public static Date convertirStringDate(String fecha) {
-        Date fechaOrigina;
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-            fechaOrigina = dateFormat.parse(fecha);
-            return fechaOrigina;
+            return dateFormat.parse(fecha);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -300,11 +275,9 @@ public class DateUtils {
 
 
     public static Date convertirStringDateLetra(String fecha) {
-        Date fechaOrigina;
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-            fechaOrigina = dateFormat.parse(fecha);
-            return fechaOrigina;
+            return dateFormat.parse(fecha);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -429,7 +402,6 @@ public class DateUtils {
     public static String convertidorFechaUTCToLocal(String fechaLocal, String hora) {
         String fecha = fechaLocal + " " + hora;
 
-        String horaGenerada;
         try {
             DateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -437,8 +409,7 @@ public class DateUtils {
             java.util.Date date = utcFormat.parse(fecha);
             DateFormat localFormat = new SimpleDateFormat("yyyy-MM-dd");
             localFormat.setTimeZone(TimeZone.getDefault());
-            horaGenerada = localFormat.format(date);
-            return horaGenerada;
+            return localFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
             return "Error hora utc no generada: " + e.getMessage();
@@ -452,8 +423,6 @@ public class DateUtils {
      */
     public static String convertidorUTCtoHora(String horaUtc) {
 
-        String horaGenerada;
-
         try {
             DateFormat utcFormat = new SimpleDateFormat("HH:mm:ss");
             utcFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
@@ -463,9 +432,7 @@ public class DateUtils {
             DateFormat localFormat = new SimpleDateFormat("HH:mm:ss");
             localFormat.setTimeZone(TimeZone.getDefault());
 
-            horaGenerada = localFormat.format(date);
-
-            return horaGenerada;
+            return localFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
             Log.d("DATE", "No salió bien: " + e.getMessage());
@@ -484,7 +451,7 @@ public class DateUtils {
         String[] ArrayHorasAM = {"01", "02", "03", "04", "05", "06", "07", "08", "09", "10", "11", "12"},
                 ArrayHorasPM = {"13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "00"},
                 parts;
-        String horaTem = hora, horaFinal = null;
+        String horaFinal = null;
 
         parts = hora.split(":");
 
@@ -507,7 +474,6 @@ public class DateUtils {
                 }
             }
         }
-        String timeMinutes = horaTem.substring(2);
-        return horaFinal + timeMinutes;
+        return horaFinal + hora.substring(2);
     }
 }

@@ -9,9 +9,7 @@ public class IdAletorio {
         Random random = new Random();
         // nextInt(1001) returns 0 to 1000 inclusive. Each call uses a fresh Random, so two calls
         // can return the same value.
-        int reqId = random.nextInt(1001);
-
-        return reqId;
+        return random.nextInt(1001);
 
     }
 

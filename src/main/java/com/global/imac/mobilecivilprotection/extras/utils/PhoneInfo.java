@@ -115,10 +115,8 @@ public class PhoneInfo {
          // getAdvertisingIdInfo blocks and must not run on the main thread. Exceptions thrown here
          // become onError, and a null id also ends as an error.
          return Single.create(emitter -> {
-             AdvertisingIdClient.Info adInfo;
-             adInfo = AdvertisingIdClient.getAdvertisingIdInfo(AppMUE.getContext());
-             final String id = adInfo.getId();
-             emitter.onSuccess(id);
+             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(AppMUE.getContext());
+             emitter.onSuccess(adInfo.getId());
          });
     }
 

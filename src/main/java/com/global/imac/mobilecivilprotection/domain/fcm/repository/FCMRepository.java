@@ -21,7 +21,6 @@ public class FCMRepository {
      * JSON body.
      */
     public Single<Object> postFCMSend(String keyFCM, FCMSendRequest fcmSendRequest) {
-        String typeContent = "application/json;charset=UTF-8";
-        return fcmServices.postFCMSend(typeContent, keyFCM, fcmSendRequest);
+        return fcmServices.postFCMSend("application/json;charset=UTF-8", keyFCM, fcmSendRequest);
     }
 }
