@@ -1,6 +1,7 @@
 package com.global.imac.mobilecivilprotection.domain.communication;
 
 import com.global.imac.mobilecivilprotection.data.models.communication.CredentialsResponse;
+import com.global.imac.mobilecivilprotection.extras.utils.Constants;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -14,7 +15,7 @@ public class LlamadaMultiplataformaRequest {
      */
     @SerializedName("type")
     @Expose
-    private final String type = String.valueOf( 200 );
+    private final String type = String.valueOf(Constants.MODE_CALL_MOBILE_TO_MOBILE);
     @SerializedName("id360")
     @Expose
     private String id360;

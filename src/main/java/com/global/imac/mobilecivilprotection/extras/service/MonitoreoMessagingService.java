@@ -12,6 +12,7 @@ import androidx.navigation.NavDeepLinkBuilder;
 import com.global.imac.mobilecivilprotection.R;
 import com.global.imac.mobilecivilprotection.data.models.account.RegisterModuleResponse;
 import com.global.imac.mobilecivilprotection.data.repo.PlataformaRepository;
+import com.global.imac.mobilecivilprotection.extras.utils.Constants;
 import com.global.imac.mobilecivilprotection.extras.utils.NotificationExpress;
 import com.global.imac.mobilecivilprotection.extras.utils.StringsUtils;
 import com.global.imac.mobilecivilprotection.ui.feature.comunications.EmergencyDetailsFragmentArgs;
@@ -79,15 +80,15 @@ public class MonitoreoMessagingService extends Hilt_MonitoreoMessagingService {
 
         switch (typeCall) {
             // Videollamada entrante
-            case 3:
+            case Constants.MODE_PETICION_DE_VIDEO:
                 incomingVideo(remoteMessage.getData(), title, message);
                 break;
             // Emergencia
-            case 5:
+            case Constants.MODE_NOTIFICACION_INSIDENCIA:
                 emergencyNotification(remoteMessage.getData(), title, message);
                 break;
             // Videollamada de móvil a móvil
-            case 200:
+            case Constants.MODE_CALL_MOBILE_TO_MOBILE:
                 incomingMobileToMobileVideo(remoteMessage.getData(), title, message);
                 break;
             // Unknown types, including -1, are shown as a plain notification without a tap action.
@@ -178,7 +179,7 @@ public class MonitoreoMessagingService extends Hilt_MonitoreoMessagingService {
                 .setApikey(apikey)
                 .setIdsesion(idsesion)
                 .setToken(token)
-                .setType(String.valueOf(200))
+                .setType(String.valueOf(Constants.MODE_CALL_MOBILE_TO_MOBILE))
                 .build().toBundle();
 
         PendingIntent pendingIntentVideo = new NavDeepLinkBuilder(getApplicationContext())
@@ -220,7 +221,7 @@ public class MonitoreoMessagingService extends Hilt_MonitoreoMessagingService {
                 .setApikey(data.get("apikey"))
                 .setIdsesion(data.get("idsesion"))
                 .setToken(data.get("token"))
-                .setType(String.valueOf(3))
+                .setType(String.valueOf(Constants.MODE_PETICION_DE_VIDEO))
                 .build().toBundle();
 
         PendingIntent pendingIntentVideo = new NavDeepLinkBuilder(getApplicationContext())

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDeepLinkBuilder;
 
 import com.global.imac.mobilecivilprotection.R;
+import com.global.imac.mobilecivilprotection.extras.utils.Constants;
 import com.global.imac.mobilecivilprotection.ui.feature.app.AppMUE;
 import com.global.imac.mobilecivilprotection.ui.feature.comunications.EmergencyDetailsFragmentArgs;
 import com.global.imac.mobilecivilprotection.ui.feature.comunications.IncomingFragmentArgs;
@@ -38,15 +39,15 @@ public class FCMMonitoringActions {
         // Only 200, 3 and 5 act. Every handler reads data without a null check, so data must be
         // non-null for these types.
         switch (messageType) {
-            case (200):
+            case Constants.MODE_CALL_MOBILE_TO_MOBILE:
                 incomingMobileToMobileVideo(data);
                 break;
 
-            case (3):
+            case Constants.MODE_PETICION_DE_VIDEO:
                 incomingVideo(data);
                 break;
 
-            case (5):
+            case Constants.MODE_NOTIFICACION_INSIDENCIA:
                 emergencyNotification(data);
                 break;
         }
@@ -118,7 +119,7 @@ public class FCMMonitoringActions {
                 .setApikey(apikey)
                 .setIdsesion(idsesion)
                 .setToken(token)
-                .setType(String.valueOf((200)))
+                .setType(String.valueOf(Constants.MODE_CALL_MOBILE_TO_MOBILE))
                 .build()
                 .toBundle();
 
@@ -150,7 +151,7 @@ public class FCMMonitoringActions {
                 .setApikey(data.get("apikey"))
                 .setIdsesion(data.get("idsesion"))
                 .setToken(data.get("token"))
-                .setType(String.valueOf((3)))
+                .setType(String.valueOf(Constants.MODE_PETICION_DE_VIDEO))
                 .build()
                 .toBundle();
 
